@@ -1,0 +1,153 @@
+package app.photos;
+
+import g0.w2_2;
+
+public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
+    public static final ActionButtonContent cancelRatingButton = new ActionButtonContent(0);
+    public static final ActionButtonContent backButton = new ActionButtonContent(1);
+    public static final ActionButtonContent importImageButton = new ActionButtonContent(2);
+    public static final ActionButtonContent importFolderButton = new ActionButtonContent(3);
+    public static final ActionButtonContent confirmTextButton = new ActionButtonContent(4);
+    public static final ActionButtonContent cancelTextButton = new ActionButtonContent(5);
+    public static final ActionButtonContent cancelButton = new ActionButtonContent(6);
+    public static final ActionButtonContent backFallbackButton = new ActionButtonContent(7);
+    public final int variant;
+
+    public ActionButtonContent(int variant) {
+        this.variant = variant;
+        super(3);
+    }
+
+    public final void content(s.a1_2 rowScope, i0.k_2 composer, int changed) {
+        // Each variant skips recomposition when nothing changed, otherwise shows its label
+        switch (this.variant) {
+            case 0:
+                a4.c_2.R(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u53d6\u6d88\u8bc4\u5206", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131070);
+                return;
+            case 1:
+                a4.c_2.R(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 2:
+                a4.c_2.R(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u56fe\u7247\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 6, 0, 131070);
+                return;
+            case 3:
+                a4.c_2.R(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u6587\u4ef6\u5939\u5bfc\u5165", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            case 4:
+                a4.c_2.R(rowScope, "$this$TextButton");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 5:
+                a4.c_2.R(rowScope, "$this$TextButton");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            case 6:
+                a4.c_2.R(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+            default:
+                a4.c_2.R(rowScope, "$this$Button");
+                if ((changed & 0x51) == 16) {
+                    i0.a0_2 composerImpl = (i0.a0_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                w2_2.b("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b0(Object scope, Object composer, Object changed) {
+        y3.k_2 unit = y3.k_2.a;
+        switch (variant) {
+            case 0:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.photos
+
+import androidx.documentfile.provider.DocumentFile
+import kotlinx.coroutines.channels.Channel
+import java.util.concurrent.atomic.AtomicInteger
+
+// Walks the queued directories breadth-first and sends every supported media file to the channel.
+// The channel is closed once the queue is drained, the limit is reached or the walk fails.
+suspend fun DirectoryScanCoroutine(
+    queue: ArrayDeque<DocumentFile>,
+    count: AtomicInteger,
+    maxCount: Int,
+    channel: Channel<DocumentFile>
+) {
+    try {
+        while (!queue.isEmpty() && count.get() < maxCount) {
+            val doc = queue.removeFirst()
+
+            if (doc.isDirectory) {
+                for (child in doc.listFiles()) {
+                    if (child.isDirectory) {
+                        queue.addLast(child)
+                    } else if (child.isFile && isSupportedMedia(child.name, child.type)) {
+                        channel.send(child)
+                    }
+                }
+            } else if (doc.isFile && isSupportedMedia(doc.name, doc.type)) {
+                channel.send(doc)
+            }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    } finally {
+        channel.close()
+    }
+}

@@ -1,0 +1,100 @@
+package app.photos;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
+   public final int $it;
+   public final i0.k1_2 $allGranted$delegate;
+   public final t4.a0_2 $scope;
+   public final i0.k1_2 $volumes$delegate;
+   public final i0.k1_2 $selectedVolume$delegate;
+   public final Context $context;
+   public final i0.k1_2 $albums$delegate;
+   public final i0.k1_2 $selectedBucket$delegate;
+   public final i0.k1_2 $photos$delegate;
+
+   public GalleryPermissionLambda(i0.k1_2 allGranted, t4.a0_2 scope, i0.k1_2 volumes, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
+      super(1);
+      this.$it = 0;
+      this.$allGranted$delegate = allGranted;
+      this.$scope = scope;
+      this.$volumes$delegate = volumes;
+      this.$selectedVolume$delegate = selectedVolume;
+      this.$context = context;
+      this.$albums$delegate = albums;
+      this.$selectedBucket$delegate = selectedBucket;
+      this.$photos$delegate = photos;
+   }
+
+   public GalleryPermissionLambda(t4.a0_2 scope, i0.k1_2 allGranted, Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
+      super(1);
+      this.$it = 1;
+      this.$scope = scope;
+      this.$allGranted$delegate = allGranted;
+      this.$context = context;
+      this.$volumes$delegate = volumes;
+      this.$selectedVolume$delegate = selectedVolume;
+      this.$albums$delegate = albums;
+      this.$selectedBucket$delegate = selectedBucket;
+      this.$photos$delegate = photos;
+   }
+
+   @Override
+   public final Object j0(Object argument) {
+      y3.k_2 unit = y3.k_2.a;
+      switch(this.$it) {
+      case 0:
+         t.x_2 rowScope = (t.x_2)argument;
+         a4.c_2.R(rowScope, "$this$LazyRow");
+         t.x_2.a(rowScope, a4.c_2.X(1478577108, new LeadingItemContent(this.$context, this.$allGranted$delegate, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$scope), true));
+         List items = (List)this.$photos$delegate.getValue();
+         SharedLambdas contentType = SharedLambdas.DEFAULT_CONTENT_TYPE;
+         int count = items.size();
+         IndexedListLambda itemType = new IndexedListLambda(contentType, items, 3);
+         p0.b_2 itemContent = a4.c_2.X(-632812321, new ListItemContent(items, this.$allGranted$delegate, this.$scope, this.$context, this.$albums$delegate, this.$selectedBucket$delegate), true);
+         ((t.h_2)rowScope).e2(count, itemType, itemContent);
+         return unit;
+      default:
+         Map results = (Map)argument;
+         a4.c_2.R(results, "result");
+         boolean granted;
+         allChecked: {
+            Iterable values = (Iterable)results.values();
+            if(values instanceof Collection && ((Collection)values).isEmpty()) {
+               granted = true;
+            } else {
+               Iterator iterator = values.iterator();
+
+               do {
+                  if(!iterator.hasNext()) {
+                     granted = true;
+                     break allChecked;
+                  }
+               } while((Boolean)iterator.next());
+
+               granted = false;
+            }
+         }
+
+         Boolean grantedValue = granted;
+         this.$allGranted$delegate.setValue(grantedValue);
+         if(granted) {
+            Context context = this.$context;
+            i0.k1_2 volumes = this.$volumes$delegate;
+            i0.k1_2 selectedVolume = this.$selectedVolume$delegate;
+            i0.k1_2 albums = this.$albums$delegate;
+            i0.k1_2 selectedBucket = this.$selectedBucket$delegate;
+            i0.k1_2 photos = this.$photos$delegate;
+            VolumeAlbumsLoader loader = new VolumeAlbumsLoader(context, volumes, selectedVolume, albums, selectedBucket, photos, null);
+            c4.h_2.k1(this.$scope, null, 0, loader, 3);
+         }
+
+         return unit;
+      }
+   }
+}

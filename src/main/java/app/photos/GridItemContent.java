@@ -1,0 +1,203 @@
+package app.photos;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
+import androidx.compose.material.icons.filled.StarKt;
+
+import i0.q2_2;
+import i0.w1_2;
+
+import java.util.List;
+import java.util.Set;
+
+public final class GridItemContent extends k4.i_2 implements j4.g_2 {
+
+    public final int mode;
+    public final List items;
+    public final Context context;
+    public final i0.k1_2 selectionState;
+    public final i0.k1_2 selectedSetState;
+    public final i0.k1_2 openedItemState;
+    public final Object extra;
+
+    public GridItemContent(List list, Context context, i0.k1_2 selectionState, i0.k1_2 selectedSetState, i0.k1_2 openedItemState, i0.k1_2 extra) {
+        super(4);
+        this.mode = 0;
+        this.items = list;
+        this.context = context;
+        this.selectionState = selectionState;
+        this.selectedSetState = selectedSetState;
+        this.openedItemState = openedItemState;
+        this.extra = extra;
+    }
+
+    public GridItemContent(List list, i0.k1_2 selectionState, t4.a0_2 scope, Context context, i0.k1_2 selectedSetState, i0.k1_2 openedItemState) {
+        super(4);
+        this.mode = 1;
+        this.items = list;
+        this.selectionState = selectionState;
+        this.extra = scope;
+        this.context = context;
+        this.selectedSetState = selectedSetState;
+        this.openedItemState = openedItemState;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
+        y3.k_2 unit = y3.k_2.a;
+        Object extra = this.extra;
+        i0.k1_2 selectionState = this.selectionState;
+        List list = this.items;
+        switch (this.mode) {
+            case 0: {
+                u.o_2 itemScope = (u.o_2) obj;
+                int index = ((Number) obj2).intValue();
+                i0.k_2 composer = (i0.k_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                a4.c_2.R(itemScope, "$this$items");
+                i0.a0_2 composerImpl = (i0.a0_2) composer;
+                if ((changed & 14) == 0) {
+                    changed |= composerImpl.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= composerImpl.d(index) ? 32 : 16;
+                }
+                // Nothing changed: skip recomposition of this cell
+                if ((changed & 731) == 146) {
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return unit;
+                    }
+                }
+                PhotoItem photo = (PhotoItem) list.get(index);
+                r3.h_2 requestBuilder = new r3.h_2(this.context);
+                requestBuilder.c = photo.uri;
+                requestBuilder.K = new s3.e_2(new s3.g_2(new s3.a_2(200), new s3.a_2(200)));
+                requestBuilder.M = null;
+                requestBuilder.N = null;
+                requestBuilder.O = null;
+                r3.j_2 request = requestBuilder.a();
+                t0.m_2 modifier = t0.m_2.b;
+                t0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier));
+                float padding = 6;
+                t0.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(cellModifier, z.f_2.a(padding));
+                i0.k1_2 selectedSetState = this.selectedSetState;
+                SelectPhotoAction longClickAction = new SelectPhotoAction(photo, selectionState, selectedSetState, 0);
+                i0.k1_2 showState = (i0.k1_2) extra;
+                i0.k1_2 openedItemState = this.openedItemState;
+                t0.p_2 clickableModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClickAction, new SelectPhotoAction(photo, openedItemState, showState, 1));
+                composerImpl.g0(733328855);
+                k1.j0_2 boxPolicy = s.r_2.c(t0.a_2.h, false, composer);
+                composerImpl.g0(-1323940314);
+                int keyHash = composerImpl.N;
+                w1_2 localMap = composerImpl.o();
+                m1.m_2.d.getClass();
+                m1.k_2 nodeFactory = m1.l_2.b;
+                p0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(clickableModifier);
+                boolean hasApplier = composerImpl.a instanceof i0.c_2;
+                if (!hasApplier) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                m1.j_2 setPolicy = m1.l_2.f;
+                a4.c_2.E1(composer, boxPolicy, setPolicy);
+                m1.j_2 setLocals = m1.l_2.e;
+                a4.c_2.E1(composer, localMap, setLocals);
+                m1.j_2 setKeyHash = m1.l_2.i;
+                if (composerImpl.M || !a4.c_2.D(composerImpl.K(), Integer.valueOf(keyHash))) {
+                    d0.g_2.h(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                boxContent.b0(new q2_2(composer), composer, 0);
+                composerImpl.g0(2058660585);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                j5.j_2 contentScale = k1.k_2.a;
+                a4.c_2.c(request, androidx.compose.foundation.layout.c_2.c(), contentScale, composer, 1573304);
+                composerImpl.g0(-1186175493);
+                // Selection marker, only while in selection mode
+                if (((Boolean) selectionState.getValue()).booleanValue()) {
+                    Set set = (Set) selectedSetState.getValue();
+                    Uri uri = photo.uri;
+                    c1.e_2 icon = set.contains(uri) ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.INSTANCE.getDefault());
+                    composerImpl.g0(-1186175065);
+                    long tint = ((Set) selectedSetState.getValue()).contains(uri) ? ((g0.f0_2) composerImpl.l(g0.h0_2.a)).g() : y0.q_2.c;
+                    composerImpl.u(false);
+                    g0.u0_2.b(icon, null, androidx.compose.foundation.layout.a_2.k(boxScope.c(t0.a_2.j), 4), tint, composer, 48, 0);
+                }
+                composerImpl.u(false);
+                // Rating badge in the corner
+                t0.p_2 badgeModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.c(t0.a_2.m), padding), z.f_2.a(8));
+                t0.p_2 badgeBackground = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeModifier, (long) 1711276032 << 32, y0.c0_2.a), padding, 2);
+                t0.f_2 verticalAlignment = t0.a_2.o;
+                composerImpl.g0(693286680);
+                k1.j0_2 rowPolicy = s.z0_2.a(s.i_2.a, verticalAlignment, composer);
+                composerImpl.g0(-1323940314);
+                int rowKeyHash = composerImpl.N;
+                w1_2 rowLocalMap = composerImpl.o();
+                p0.b_2 rowContent = androidx.compose.ui.layout.a_2.l(badgeBackground);
+                if (!hasApplier) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composerImpl.j0();
+                if (composerImpl.M) {
+                    composerImpl.n(nodeFactory);
+                } else {
+                    composerImpl.v0();
+                }
+                a4.c_2.E1(composer, rowPolicy, setPolicy);
+                a4.c_2.E1(composer, rowLocalMap, setLocals);
+                if (composerImpl.M || !a4.c_2.D(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
+                    d0.g_2.h(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                rowContent.b0(new q2_2(composer), composer, 0);
+                composerImpl.g0(2058660585);
+                composerImpl.g0(-1186173899);
+                for (int star = 0; star < photo.rating; star++) {
+                    c1.e_2 starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
+                    long starColor = y0.q_2.f;
+                    g0.u0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 3504, 0);
+                }
+                d0.g_2.i(composerImpl, false, false, true, false);
+                d0.g_2.i(composerImpl, false, false, true, false);
+                composerImpl.u(false);
+                return unit;
+            }
+            default: {
+                t.c_2 itemScope = (t.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                i0.k_2 composer = (i0.k_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                a4.c_2.R(itemScope, "$this$items");
+                i0.a0_2 composerImpl = (i0.a0_2) composer;
+                if ((changed & 14) == 0) {
+                    changed |= composerImpl.f(itemScope) ? 4 : 2;
+                }
+                if ((changed & 112) == 0) {
+                    changed |= composerImpl.d(index) ? 32 : 16;
+                }
+                if ((changed & 731) == 146) {
+                    if (composerImpl.H()) {
+                        composerImpl.b0();
+                        return unit;
+                    }
+                }
+                Album album = (Album) list.get(index);
+                String label = a4.b_2.f(new StringBuilder().append(album.name).append('('), album.count, ')');
+                boolean selected = a4.c_2.D((String) selectionState.getValue(), album.id);
+                t4.a0_2 scope = (t4.a0_2) extra;
+                AlbumScreens.ThemeOption(label, selected, new AlbumClickAction(album, scope, selectionState, this.context, this.selectedSetState, this.openedItemState), composer, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package app.photos;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarBorderKt;
+import androidx.compose.material.icons.filled.StarKt;
+
+import g0.w2_2;
+
+import i0.i3_2;
+import i0.q2_2;
+import i0.w1_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeScreenContent extends Lambda implements Function4 {
+    public final i0.k1_2 pendingDelete;
+    public final t4.a0_2 coroutineScope;
+    public final s.s0_2 contentPadding;
+    public final u.j0_2 gridState;
+
+    public final i0.k1_2 columnCount;
+    public final List items;
+    public final Context context;
+    public final i0.k1_2 isLoading;
+
+    public final i0.k1_2 selectedIds;
+    public final i0.k1_2 sortOrder;
+    public final i0.k1_2 filterState;
+    public final i0.k1_2 searchQuery;
+    public final i0.k1_2 query;
+
+    public final i0.k1_2 listener;
+
+    public final i0.k1_2 showPermissionDialog;
+
+    public final i0.k1_2 pageIndex;
+    public final i0.k1_2 onRetry;
+    public final i0.k1_2 onDismiss;
+    public final i0.k1_2 onOpen;
+    public final i0.k1_2 onStar;
+    public final i0.k1_2 ratingState;
+    public final i0.k1_2 onStarTap;
+    public final i0.k1_2 onLongPress;
+
+    public HomeScreenContent(s.s0_2 contentPadding, u.j0_2 gridState, i0.k1_2 columnCount, List items, Context context, i0.k1_2 isLoading, i0.k1_2 selectedIds,
+                             i0.k1_2 sortOrder, i0.k1_2 filterState, i0.k1_2 searchQuery, i0.k1_2 query, i0.k1_2 showPermissionDialog, t4.a0_2 coroutineScope, i0.k1_2 listener,
+                             i0.k1_2 pageIndex, i0.k1_2 onRetry, i0.k1_2 onDismiss, i0.k1_2 onOpen,
+                             i0.k1_2 onStar, i0.k1_2 ratingState, i0.k1_2 onStarTap, i0.k1_2 onLongPress, i0.k1_2 pendingDelete) {
+        super(4);
+        this.contentPadding = contentPadding;
+        this.gridState = gridState;
+        this.columnCount = columnCount;
+        this.items = items;
+        this.context = context;
+        this.isLoading = isLoading;
+        this.selectedIds = selectedIds;
+        this.sortOrder = sortOrder;
+        this.filterState = filterState;
+        this.searchQuery = searchQuery;
+        this.query = query;
+        this.showPermissionDialog = showPermissionDialog;
+        this.coroutineScope = coroutineScope;
+        this.listener = listener;
+
+        this.pageIndex = pageIndex;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onOpen = onOpen;
+        this.onStar = onStar;
+        this.ratingState = ratingState;
+        this.onStarTap = onStarTap;
+        this.onLongPress = onLongPress;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        m.r_2 animatedContent = (m.r_2) scopeArg;
+        String target = (String) targetArg;
+        i0.k_2 composerRef = (i0.k_2) composerArg;
+        ((Number) changedArg).intValue();
+        a4.c_2.R(animatedContent, "$this$AnimatedContent");
+        a4.c_2.R(target, "targetHome");
+        if (a4.c_2.D(target, "permission")) {
+            i0.a0_2 composer = (i0.a0_2) composerRef;
+            composer.g0(-1051873307);
+            t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(), this.contentPadding);
+            i3_2 colorsLocal = g0.h0_2.a;
+            t0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, ((g0.f0_2) composer.l(colorsLocal)).a(), y0.c0_2.a);
+            composer.g0(-483455358);
+            k1.j0_2 measurePolicy = s.v_2.a(s.i_2.e, t0.a_2.q, composer);
+            composer.g0(-1323940314);
+            int keyHash = composer.N;
+            w1_2 localMap = composer.o();
+            m1.m_2.d.getClass();
+            m1.k_2 nodeFactory = m1.l_2.b;
+            p0.b_2 layoutContent = androidx.compose.ui.layout.a_2.l(backgroundModifier);
+            if (!(composer.a instanceof i0.c_2)) {
+                c4.h_2.c1();
+                throw null;
+            }
+            composer.j0();
+            if (composer.M) {
+                composer.n(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            a4.c_2.E1(composer, measurePolicy, m1.l_2.f);
+            a4.c_2.E1(composer, localMap, m1.l_2.e);
+            m1.j_2 keyHashSetter = m1.l_2.i;
+            if (composer.M || !a4.c_2.D(composer.K(), keyHash)) {
+                d0.g_2.h(keyHash, composer, keyHash, keyHashSetter);
+            }
+            m1.f0_2.f(0, layoutContent, new q2_2(composer), composer, 2058660585);
+            w2_2.b("需要存储读取权限", null, ((g0.f0_2) composer.l(colorsLocal)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            d0.g_2.i(composer, false, true, false, false);
+            composer.u(false);
+        } else if (a4.c_2.D(target, "grid")) {
+            i0.a0_2 composer = (i0.a0_2) composerRef;
+            composer.g0(-1051872499);
+            t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(), this.contentPadding);
+            i3_2 colorsLocal = g0.h0_2.a;
+            t0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(paddedModifier, ((g0.f0_2) composer.l(colorsLocal)).a(), y0.c0_2.a);
+            composer.g0(733328855);
+            k1.j0_2 boxPolicy = s.r_2.c(t0.a_2.h, false, composer);
+            composer.g0(-1323940314);
+            int boxKeyHash = composer.N;
+            w1_2 boxLocalMap = composer.o();
+            m1.m_2.d.getClass();
+            m1.k_2 nodeFactory = m1.l_2.b;
+            p0.b_2 boxContent = androidx.compose.ui.layout.a_2.l(backgroundModifier);
+            i0.c_2 applier = composer.a;
+            if (!(applier instanceof i0.c_2)) {
+                c4.h_2.c1();
+                throw null;
+            }
+            composer.j0();
+            if (composer.M) {
+                composer.n(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            m1.j_2 measurePolicySetter = m1.l_2.f;
+            a4.c_2.E1(composer, boxPolicy, measurePolicySetter);
+            m1.j_2 localMapSetter = m1.l_2.e;
+            a4.c_2.E1(composer, boxLocalMap, localMapSetter);
+            m1.j_2 keyHashSetter = m1.l_2.i;
+            if (composer.M || !a4.c_2.D(composer.K(), boxKeyHash)) {
+                d0.g_2.h(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            }
+            m1.f0_2.f(0, boxContent, new q2_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            u.b_2 gridCells = new u.b_2(((Number) this.columnCount.getValue()).intValue());
+            t0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.c();
+            float spacing = 8;
+            s.t0_2 gridPadding = new s.t0_2(spacing, 160, spacing, spacing);
+            s.f_2 itemSpacing = s.i_2.h(spacing);
+            t4.b0_2.h(gridCells, gridModifier, this.gridState, gridPadding, false, s.i_2.h(spacing), itemSpacing, null, false,
+                    new GridItemsLambda(this.items, this.context, this.isLoading, this.selectedIds, this.sortOrder, this.filterState), composer, 1769520, 400);
+            t0.p_2 toolbarAlign = androidx.compose.foundation.layout.c_2.d(boxScope.c(t0.a_2.i));
+            long toolbarColor = y0.q_2.b(((g0.f0_2) composer.l(colorsLocal)).h(), 0.9F);
+            float cornerRadius = 24;
+            t0.p_2 toolbarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.b(toolbarAlign, toolbarColor, z.f_2.c(cornerRadius, cornerRadius)),
+                    z.f_2.c(cornerRadius, cornerRadius));
+            composer.g0(-483455358);
+            k1.j0_2 columnPolicy = s.v_2.a(s.i_2.c, t0.a_2.p, composer);
+            composer.g0(-1323940314);
+            int columnKeyHash = composer.N;
+            w1_2 columnLocalMap = composer.o();
+            p0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(toolbarModifier);
+            if (!(applier instanceof i0.c_2)) {
+                c4.h_2.c1();
+                throw null;
+            }
+            composer.j0();
+            if (composer.M) {
+                composer.n(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            a4.c_2.E1(composer, columnPolicy, measurePolicySetter);
+            a4.c_2.E1(composer, columnLocalMap, localMapSetter);
+            if (composer.M || !a4.c_2.D(composer.K(), columnKeyHash)) {
+                d0.g_2.h(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+            }
+            m1.f0_2.f(0, columnContent, new q2_2(composer), composer, 2058660585);
+            t0.p_2 actionRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing);
+            s.d_2 actionRowArrangement = s.i_2.f;
+            composer.g0(693286680);
+            k1.j0_2 actionRowPolicy = s.z0_2.a(actionRowArrangement, t0.a_2.o, composer);
+            composer.g0(-1323940314);
+            int actionRowKeyHash = composer.N;
+            w1_2 actionRowLocalMap = composer.o();
+            p0.b_2 actionRowContent = androidx.compose.ui.layout.a_2.l(actionRowModifier);
+            if (!(applier instanceof i0.c_2)) {
+                c4.h_2.c1();
+                throw null;
+            }
+            composer.j0();
+            if (composer.M) {
+                composer.n(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            a4.c_2.E1(composer, actionRowPolicy, measurePolicySetter);
+            a4.c_2.E1(composer, actionRowLocalMap, localMapSetter);
+            if (composer.M || !a4.c_2.D(composer.K(), actionRowKeyHash)) {
+                d0.g_2.h(actionRowKeyHash, composer, actionRowKeyHash, keyHashSetter);
+            }
+            m1.f0_2.f(0, actionRowContent, new q2_2(composer), composer, 2058660585);
+            if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+                composer.g0(401696933);
+                s.f_2 buttonSpacing = s.i_2.h(spacing);
+                composer.g0(693286680);
+                k1.j0_2 selectionRowPolicy = s.z0_2.a(buttonSpacing, t0.a_2.n, composer);
+                composer.g0(-1323940314);
+                int selectionRowKeyHash = composer.N;
+                w1_2 selectionRowLocalMap = composer.o();
+                p0.b_2 selectionRowContent = androidx.compose.ui.layout.a_2.l(t0.m_2.b);
+                if (!(applier instanceof i0.c_2)) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composer.j0();
+                if (composer.M) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.v0();
+                }
+                a4.c_2.E1(composer, selectionRowPolicy, measurePolicySetter);
+                a4.c_2.E1(composer, selectionRowLocalMap, localMapSetter);
+                if (composer.M || !a4.c_2.D(composer.K(), selectionRowKeyHash)) {
+                    d0.g_2.h(selectionRowKeyHash, composer, selectionRowKeyHash, keyHashSetter);
+                }
+                m1.f0_2.f(0, selectionRowContent, new q2_2(composer), composer, 2058660585);
+                composer.g0(-738858747);
+                boolean selectionChanged = composer.f(this.isLoading) | composer.f(this.selectedIds);
+                Object closeSelection = composer.K();
+                if (selectionChanged || closeSelection == i0.j_2.h) {
+                    closeSelection = new o.v0_2(this.isLoading, 13, this.selectedIds);
+                    composer.t0(closeSelection);
+                }
+                j4.a_2 closeAction = (j4.a_2) closeSelection;
+                composer.u(false);
+                a4.c_2.e(closeAction, null, false, null, null, null, null, null, AppComposables.selectionCloseContent, composer, 805306368, 510);
+                a4.c_2.e(new o.v0_2(this.items, 14, this.selectedIds), null, false, null, null, null, null, null,
+                        a4.c_2.W(composer, 1711940224, new o.j1_2(this.items, 3, this.selectedIds)), composer, 805306368, 510);
+                composer.u(false);
+                composer.u(true);
+                composer.u(false);
+                composer.u(false);
+                a4.c_2.e(new g2.f_2(this.coroutineScope, this.selectedIds, this.context, this.listener, this.isLoading, 1), null,
+                        !((Collection) (Set) this.selectedIds.getValue()).isEmpty(), null, null, null, null, null,
+                        a4.c_2.W(composer, -355583579, new StateLabelContent(0, this.selectedIds)), composer, 805306368, 506);
+                composer.u(false);
+            } else {
+                composer.g0(401699688);
+                composer.g0(-738856110);
+                boolean dialogChanged = composer.f(this.showPermissionDialog);
+                Object openDialog = composer.K();
+                if (dialogChanged || openDialog == i0.j_2.h) {
+                    openDialog = new ItemRequest(2, this.showPermissionDialog);
+                    composer.t0(openDialog);
+                }
+                j4.a_2 openAction = (j4.a_2) openDialog;
+                composer.u(false);
+                a4.c_2.e(openAction, null, false, null, null, null, null, null,
+                        a4.c_2.W(composer, 1230954670, new StateLabelContent(1, this.pageIndex)), composer, 805306368, 510);
+                composer.g0(733328855);
+                k1.j0_2 menuBoxPolicy = s.r_2.c(t0.a_2.h, false, composer);
+                composer.g0(-1323940314);
+                int menuBoxKeyHash = composer.N;
+                w1_2 menuBoxLocalMap = composer.o();
+                p0.b_2 menuBoxContent = androidx.compose.ui.layout.a_2.l(t0.m_2.b);
+                if (!(applier instanceof i0.c_2)) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composer.j0();
+                if (composer.M) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.v0();
+                }
+                a4.c_2.E1(composer, menuBoxPolicy, measurePolicySetter);
+                a4.c_2.E1(composer, menuBoxLocalMap, localMapSetter);
+                if (composer.M || !a4.c_2.D(composer.K(), menuBoxKeyHash)) {
+                    d0.g_2.h(menuBoxKeyHash, composer, menuBoxKeyHash, keyHashSetter);
+                }
+                m1.f0_2.f(0, menuBoxContent, new q2_2(composer), composer, 2058660585);
+                boolean isShareDataOn = AlbumScreens.isShareDataOn(this.showPermissionDialog);
+                composer.g0(-738855690);
+                boolean dismissChanged = composer.f(this.showPermissionDialog);
+                Object dismissDialog = composer.K();
+                if (dismissChanged || dismissDialog == i0.j_2.h) {
+                    dismissDialog = new ItemRequest(3, this.showPermissionDialog);
+                    composer.t0(dismissDialog);
+                }
+                j4.a_2 action = (j4.a_2) dismissDialog;
+                composer.u(false);
+                c4.h_2.i(isShareDataOn, action, null, 0L, null, a4.c_2.W(composer, -239962954, new GridActionLambda(this.onRetry, this.coroutineScope,
+                        this.showPermissionDialog, this.pageIndex, this.context, this.onDismiss, this.onOpen, this.onStar)), composer, 196608, 28);
+                d0.g_2.i(composer, false, true, false, false);
+                composer.u(false);
+            }
+            d0.g_2.i(composer, false, true, false, false);
+            t4.b0_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing, 0.0F, 2), null, null, false,
+                    s.i_2.h(spacing), null, null, false, new ChipRowContent(this.onOpen, this.coroutineScope, this.query, this.searchQuery, this.context,
+                            this.pageIndex, this.onStar, this.onDismiss), composer, 24582, 238);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(t0.m_2.b, spacing), composer, 6);
+            t0.p_2 filterRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing, spacing);
+            s.f_2 filterSpacing = s.i_2.h(spacing);
+            composer.g0(-738851396);
+            boolean filterChanged = composer.f(this.searchQuery) | composer.f(this.query);
+            Object filterItems = composer.K();
+            if (filterChanged || filterItems == i0.j_2.h) {
+                filterItems = new o.t_2(this.searchQuery, 21, this.query);
+                composer.t0(filterItems);
+            }
+            j4.c_2 filterContent = (j4.c_2) filterItems;
+            composer.u(false);
+            t4.b0_2.g(filterRowModifier, null, null, false, filterSpacing, null, null, false, filterContent, composer, 24582, 238);
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(t0.m_2.b, spacing), composer, 6);
+            composer.u(false);
+            d0.g_2.i(composer, true, false, false, false);
+            d0.g_2.i(composer, true, false, false, false);
+        } else {
+            i0.a0_2 composer = (i0.a0_2) composerRef;
+            composer.g0(-1051856886);
+            PhotoItem photoItem = (PhotoItem) this.ratingState.getValue();
+            if (photoItem != null) {
+                t0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(),
+                        this.contentPadding), ((g0.f0_2) composer.l(g0.h0_2.a)).a(), y0.c0_2.a);
+                composer.g0(-483455358);
+                k1.j0_2 columnPolicy = s.v_2.a(s.i_2.c, t0.a_2.p, composer);
+                composer.g0(-1323940314);
+                int columnKeyHash = composer.N;
+                w1_2 columnLocalMap = composer.o();
+                m1.m_2.d.getClass();
+                m1.k_2 nodeFactory = m1.l_2.b;
+                p0.b_2 columnContent = androidx.compose.ui.layout.a_2.l(backgroundModifier);
+                i0.c_2 applier = composer.a;
+                if (!(applier instanceof i0.c_2)) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composer.j0();
+                if (composer.M) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.v0();
+                }
+                m1.j_2 measurePolicySetter = m1.l_2.f;
+                a4.c_2.E1(composer, columnPolicy, measurePolicySetter);
+                m1.j_2 localMapSetter = m1.l_2.e;
+                a4.c_2.E1(composer, columnLocalMap, localMapSetter);
+                m1.j_2 keyHashSetter = m1.l_2.i;
+                if (composer.M || !a4.c_2.D(composer.K(), columnKeyHash)) {
+                    d0.g_2.h(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                }
+                columnContent.b0(new q2_2(composer), composer, 0);
+                composer.g0(2058660585);
+                r3.h_2 requestBuilder = new r3.h_2(this.context);
+                requestBuilder.c = photoItem.source;
+                r3.j_2 imageRequest = requestBuilder.a();
+                j5.j_2 contentScale = k1.k_2.b;
+                t0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b);
+                a4.c_2.R(imageModifier, "<this>");
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                a4.c_2.c(imageRequest, androidx.compose.foundation.a_2.h(imageModifier.i(new LayoutWeightElement(true)),
+                        new SelectPhotoAction(photoItem, this.onStarTap, this.onLongPress, 2), ViewerGestures.secondaryAction), contentScale, composer, 1572920);
+                t0.p_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), 16);
+                s.d_2 bottomBarArrangement = s.i_2.f;
+                composer.g0(693286680);
+                k1.j0_2 bottomBarPolicy = s.z0_2.a(bottomBarArrangement, t0.a_2.o, composer);
+                composer.g0(-1323940314);
+                int bottomBarKeyHash = composer.N;
+                w1_2 bottomBarLocalMap = composer.o();
+                p0.b_2 bottomBarContent = androidx.compose.ui.layout.a_2.l(bottomBarModifier);
+                if (!(applier instanceof i0.c_2)) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composer.j0();
+                if (composer.M) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.v0();
+                }
+                a4.c_2.E1(composer, bottomBarPolicy, measurePolicySetter);
+                a4.c_2.E1(composer, bottomBarLocalMap, localMapSetter);
+                if (composer.M || !a4.c_2.D(composer.K(), bottomBarKeyHash)) {
+                    d0.g_2.h(bottomBarKeyHash, composer, bottomBarKeyHash, keyHashSetter);
+                }
+                m1.f0_2.f(0, bottomBarContent, new q2_2(composer), composer, 2058660585);
+                composer.g0(693286680);
+                k1.j0_2 starRowPolicy = s.z0_2.a(s.i_2.a, t0.a_2.o, composer);
+                composer.g0(-1323940314);
+                int starRowKeyHash = composer.N;
+                w1_2 starRowLocalMap = composer.o();
+                p0.b_2 starRowContent = androidx.compose.ui.layout.a_2.l(t0.m_2.b);
+                if (!(applier instanceof i0.c_2)) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composer.j0();
+                if (composer.M) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.v0();
+                }
+                a4.c_2.E1(composer, starRowPolicy, measurePolicySetter);
+                a4.c_2.E1(composer, starRowLocalMap, localMapSetter);
+                if (composer.M || !a4.c_2.D(composer.K(), starRowKeyHash)) {
+                    d0.g_2.h(starRowKeyHash, composer, starRowKeyHash, keyHashSetter);
+                }
+                m1.f0_2.f(0, starRowContent, new q2_2(composer), composer, 2058660585);
+                composer.g0(-5267537);
+                p4.c_2 starIterator = new p4.d_2().iterator();
+                while (starIterator.j) {
+                    int star = starIterator.c();
+                    // Filled stars up to the photo's rating, outlined after it
+                    c1.e_2 starIcon = photoItem.rating >= star ? StarKt.getStar(Icons.Filled.INSTANCE)
+                            : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
+                    long tint = y0.q_2.f;
+                    g0.u0_2.b(starIcon, null,
+                            androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.h(t0.m_2.b, 28),
+                                    new RatingUpdater(photoItem, star, this.context, this.ratingState, this.onStar)), tint, composer, 3120, 0);
+                }
+                d0.g_2.i(composer, false, false, true, false);
+                composer.u(false);
+                s.f_2 actionSpacing = s.i_2.h(12);
+                composer.g0(693286680);
+                k1.j0_2 actionRowPolicy = s.z0_2.a(actionSpacing, t0.a_2.n, composer);
+                composer.g0(-1323940314);
+                int actionRowKeyHash = composer.N;
+                w1_2 actionRowLocalMap = composer.o();
+                m1.m_2.d.getClass();
+                m1.k_2 actionNodeFactory = m1.l_2.b;
+                p0.b_2 actionRowContent = androidx.compose.ui.layout.a_2.l(t0.m_2.b);
+                if (!(applier instanceof i0.c_2)) {
+                    c4.h_2.c1();
+                    throw null;
+                }
+                composer.j0();
+                if (composer.M) {
+                    composer.n(actionNodeFactory);
+                } else {
+                    composer.v0();
+                }
+                a4.c_2.E1(composer, actionRowPolicy, m1.l_2.f);
+                a4.c_2.E1(composer, actionRowLocalMap, m1.l_2.e);
+                m1.j_2 actionKeyHashSetter = m1.l_2.i;
+                if (composer.M || !a4.c_2.D(composer.K(), actionRowKeyHash)) {
+                    d0.g_2.h(actionRowKeyHash, composer, actionRowKeyHash, actionKeyHashSetter);
+                }
+                m1.f0_2.f(0, actionRowContent, new q2_2(composer), composer, 2058660585);
+                composer.g0(-738846058);
+                boolean deleteChanged = composer.f(this.pendingDelete);
+                Object requestDelete = composer.K();
+                if (deleteChanged || requestDelete == i0.j_2.h) {
+                    requestDelete = new ItemRequest(5, this.pendingDelete);
+                    composer.t0(requestDelete);
+                }
+                j4.a_2 deleteAction = (j4.a_2) requestDelete;
+                composer.u(false);
+                a4.c_2.e(deleteAction, null, false, null, null, null, null, null, AppComposables.sheetLambda, composer, 805306368, 510);
+                a4.c_2.e(new n.n0_2(this.context, photoItem, this.ratingState, this.onStar, 3), null, false, null, null, null, null, null,
+                        AppComposables.mainTabsLambda, composer, 805306368, 510);
+                d0.g_2.i(composer, false, true, false, false);
+                d0.g_2.i(composer, false, true, false, false);
+                d0.g_2.i(composer, false, true, false, false);
+            }
+            composer.u(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

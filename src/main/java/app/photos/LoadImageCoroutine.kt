@@ -1,0 +1,26 @@
+package app.photos
+
+import android.content.Context
+import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadImageCoroutine(
+    context: Context,
+    surfaceTextureObserver: Uri
+) {
+    try {
+        val exifInterface = context.contentResolver.openInputStream(surfaceTextureObserver) ?: return
+        exifInterface.use {
+            val exif = ExifInterface(it).latLong
+            if (exif != null) {
+                withContext(Dispatchers.Main) { ShowLocationCoroutine(exif, context) }
+            } else {
+                withContext(Dispatchers.Main) { NoLocationCoroutine(context) }
+            }
+        }
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) { LocationErrorCoroutine(context) }
+    }
+}

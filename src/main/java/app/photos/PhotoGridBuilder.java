@@ -1,0 +1,40 @@
+package app.photos;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class PhotoGridBuilder extends k4.i_2 implements j4.c_2 {
+
+    public final List photos;
+    public final Context context;
+    public final i0.k1_2 selectionMode;
+    public final i0.k1_2 selectedUris;
+    public final i0.k1_2 selectedPhoto;
+    public final i0.k1_2 showViewer;
+
+    public PhotoGridBuilder(List photos, Context context, i0.k1_2 selectionMode, i0.k1_2 selectedUris, i0.k1_2 selectedPhoto, i0.k1_2 showViewer) {
+        super(1);
+        this.photos = photos;
+        this.context = context;
+        this.selectionMode = selectionMode;
+        this.selectedUris = selectedUris;
+        this.selectedPhoto = selectedPhoto;
+        this.showViewer = showViewer;
+    }
+
+    @Override
+    public final Object j0(Object obj) {
+        u.b0_2 gridScope = (u.b0_2) obj;
+        a4.c_2.R(gridScope, "$this$LazyVerticalGrid");
+        List list = this.photos;
+        int size = list.size();
+        ListItemLambda keyLambda = new ListItemLambda(GridItemLambdas.KEY, list, 1);
+        ListItemLambda contentTypeLambda = new ListItemLambda(GridItemLambdas.CONTENT_TYPE, list, 2);
+        GridItemContent gridItemContent = new GridItemContent(list, this.context, this.selectionMode, this.selectedUris, this.selectedPhoto, this.showViewer);
+        p0.b_2 itemContent = a4.c_2.X(699646206, gridItemContent, true);
+        u.l_2 gridScopeImpl = (u.l_2) gridScope;
+        gridScopeImpl.b.a(size, new u.j_2(keyLambda, u.k_2.j, contentTypeLambda, itemContent));
+        return y3.k_2.a;
+    }
+}

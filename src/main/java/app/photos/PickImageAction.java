@@ -1,0 +1,51 @@
+package app.photos;
+
+import android.net.Uri;
+
+import j4.Function0;
+
+import k4.Lambda;
+
+import y3.Unit;
+
+public final class PickImageAction extends Lambda implements Function0 {
+
+    public final int index;
+    public final c.m_2 launcher;
+
+    // Index 0 launches with an image MIME filter, any other index with Uri.EMPTY.
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                c.m_2 activityResultLauncher = this.launcher;
+                switch (this.index) {
+                    case 0:
+                        activityResultLauncher.c1(new String[]{"image/*"});
+                        break;
+                    default:
+                        activityResultLauncher.c1(Uri.EMPTY);
+                        break;
+                }
+                break;
+            default:
+                c.m_2 activityResultLauncher2 = this.launcher;
+                switch (this.index) {
+                    case 0:
+                        activityResultLauncher2.c1(new String[]{"image/*"});
+                        break;
+                    default:
+                        activityResultLauncher2.c1(Uri.EMPTY);
+                        break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PickImageAction(c.m_2 activityResultLauncher, int i) {
+        this.index = i;
+        this.launcher = activityResultLauncher;
+        super(0);
+    }
+}

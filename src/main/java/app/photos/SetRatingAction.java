@@ -1,0 +1,53 @@
+package app.photos;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SetRatingAction extends k4.i_2 implements j4.a_2 {
+
+    public final PhotoItem photo;
+    public final int rating;
+    public final Context context;
+    public final i0.k1_2 photosState;
+
+    public SetRatingAction(PhotoItem photo, int rating, Context context, i0.k1_2 photosState) {
+        super(0);
+        this.photo = photo;
+        this.rating = rating;
+        this.context = context;
+        this.photosState = photosState;
+    }
+
+    @Override
+    public final Object n() {
+        PhotoItem photo = this.photo;
+        if (photo != null) {
+            int currentRating = photo.rating;
+            int newRating = this.rating;
+            // Choosing the current rating again clears it
+            if (currentRating == newRating) {
+                newRating = 0;
+            }
+            Uri uri = photo.uri;
+            String key = uri.toString();
+            a4.c_2.Q(key, "toString(...)");
+            Context context = this.context;
+            a4.c_2.R(context, "context");
+            context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
+            i0.k1_2 photosState = this.photosState;
+            Iterable<PhotoItem> photos = (List) photosState.getValue();
+            ArrayList updated = new ArrayList(z3.l_2.f2(photos));
+            for (PhotoItem item : photos) {
+                if (a4.c_2.D(item.uri, uri)) {
+                    item = PhotoItem.withRating(item, newRating);
+                }
+                updated.add(item);
+            }
+            photosState.setValue(updated);
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.photos;
+
+public enum StartScreen {
+    MainTabs,
+    AlbumsList
+}

@@ -1,0 +1,7 @@
+package app.photos;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,52 @@
+package app.photos;
+
+public final class ToggleAction extends k4.i_2 implements j4.a_2 {
+
+    public final int mode;
+    public final i0.k1_2 state;
+
+    public ToggleAction(int mode, i0.k1_2 state) {
+        super(0);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n() {
+        StartScreen albumsList = StartScreen.AlbumsList;
+        StartScreen mainTabs = StartScreen.MainTabs;
+        i0.k1_2 state = this.state;
+        y3.k_2 unit = y3.k_2.a;
+        switch (this.mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+            case 7:
+            case 8:
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 5:
+                state.setValue("grid");
+                return unit;
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                return ((Boolean) state.getValue()).booleanValue() ? albumsList : mainTabs;
+        }
+    }
+}

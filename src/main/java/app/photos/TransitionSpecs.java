@@ -1,0 +1,91 @@
+package app.photos;
+
+import j4.Function1;
+
+import k4.Lambda;
+
+public final class TransitionSpecs extends Lambda implements Function1 {
+    public static final TransitionSpecs spec0 = new TransitionSpecs(0);
+    public static final TransitionSpecs spec1 = new TransitionSpecs(1);
+    public static final TransitionSpecs spec2 = new TransitionSpecs(2);
+    public static final TransitionSpecs spec3 = new TransitionSpecs(3);
+    public static final TransitionSpecs spec4 = new TransitionSpecs(4);
+    public static final TransitionSpecs spec5 = new TransitionSpecs(5);
+    public static final TransitionSpecs spec6 = new TransitionSpecs(6);
+    public static final TransitionSpecs spec7 = new TransitionSpecs(7);
+    public static final TransitionSpecs spec8 = new TransitionSpecs(8);
+    public static final TransitionSpecs spec9 = new TransitionSpecs(9);
+    public static final TransitionSpecs spec10 = new TransitionSpecs(10);
+    public final int kind;
+
+    public final Integer negate(int i) {
+        switch (kind) {
+            case 1:
+                return -i;
+            case 2:
+                return i;
+            case 3:
+                return i;
+        }
+        return -i;
+    }
+
+    public final m.i0_2 buildTransition(m.x_2 animatedContentScope) {
+        switch (kind) {
+            case 5: {
+                a4.c_2.R(animatedContentScope, "$this$AnimatedContent");
+                m.i0_2 transform;
+                if (animatedContentScope.c() == StartScreen.MainTabs) {
+                    n.z_2 easing = n.a0_2.c;
+                    m.t0_2 enter = m.s0_2.f(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec1).b(m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2));
+                    m.u0_2 exit = m.s0_2.g(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec2).b(m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2));
+                    transform = new m.i0_2(enter, exit);
+                } else {
+                    n.z_2 easing = n.a0_2.c;
+                    m.t0_2 enter = m.s0_2.f(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec3).b(m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2));
+                    m.u0_2 exit = m.s0_2.g(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec4).b(m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2));
+                    transform = new m.i0_2(enter, exit);
+                }
+                return transform;
+            }
+            default: {
+                a4.c_2.R(animatedContentScope, "$this$AnimatedContent");
+                n.z_2 easing = n.a0_2.c;
+                m.t0_2 enter = m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2).b(m.s0_2.d(a4.c_2.P1(300, 0, easing, 2), 0.9F, 4));
+                m.u0_2 exit = m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2);
+                return new m.i0_2(enter, exit);
+            }
+        }
+    }
+
+    // Kinds 1-4 map an offset, 5 and 6 build AnimatedContent transitions, 7 selects an item key.
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 1:
+                return negate(((Number) arg).intValue());
+            case 2:
+                return negate(((Number) arg).intValue());
+            case 3:
+                return negate(((Number) arg).intValue());
+            case 4:
+                return negate(((Number) arg).intValue());
+            case 5:
+                return buildTransition((m.x_2) arg);
+            case 6:
+                return buildTransition((m.x_2) arg);
+            case 7: {
+                ImageData it = (ImageData) arg;
+                a4.c_2.R(it, "it");
+                return it.uri;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public TransitionSpecs(int i) {
+        this.kind = i;
+        super(1);
+    }
+}

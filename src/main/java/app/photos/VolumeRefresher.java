@@ -1,0 +1,133 @@
+package app.photos;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class VolumeRefresher extends e4.i_2 implements j4.e_2 {
+
+    public final Context $context;
+
+    public final i0.k1_2 $volumes$delegate;
+
+    public final i0.k1_2 $selectedVolume$delegate;
+
+    public final i0.k1_2 $albums$delegate;
+
+    public final i0.k1_2 $selectedBucket$delegate;
+
+    public final i0.k1_2 $photos$delegate;
+
+    public VolumeRefresher(Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos, c4.e_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$volumes$delegate = volumes;
+        this.$selectedVolume$delegate = selectedVolume;
+        this.$albums$delegate = albums;
+        this.$selectedBucket$delegate = selectedBucket;
+        this.$photos$delegate = photos;
+    }
+
+    @Override
+    public final Object d0(Object scope, Object continuation) {
+        VolumeRefresher refresher = (VolumeRefresher)this.g((t4.a0_2)scope, (c4.e_2)continuation);
+        y3.k_2 unit = y3.k_2.a;
+        refresher.i(unit);
+        return unit;
+    }
+
+    @Override
+    public final c4.e_2 g(Object value, c4.e_2 continuation) {
+        return new VolumeRefresher(this.$context, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$photos$delegate, continuation);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a4.c_2.J1(result);
+        Context context = this.$context;
+        a4.c_2.R(context, "context");
+        Iterable volumes;
+        if(Build.VERSION.SDK_INT >= 29) {
+            Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
+            a4.c_2.Q(externalVolumeNames, "getExternalVolumeNames(...)");
+            volumes = z3.o_2.M2((Iterable)externalVolumeNames);
+        } else {
+            volumes = c4.h_2.m1("external");
+        }
+
+        // Finds the first volume that was not known before.
+        Iterator volumeIterator = volumes.iterator();
+        i0.k1_2 volumesState;
+        Object candidate;
+        String volumeName;
+        do {
+            boolean hasNext = volumeIterator.hasNext();
+            volumesState = this.$volumes$delegate;
+            if(!hasNext) {
+                candidate = null;
+                break;
+            }
+
+            candidate = volumeIterator.next();
+            volumeName = (String)candidate;
+        } while(((List)volumesState.getValue()).contains(volumeName));
+
+        String newVolume = (String)candidate;
+        volumesState.setValue(volumes);
+        if(newVolume != null) {
+            i0.k1_2 selectedVolumeState = this.$selectedVolume$delegate;
+            selectedVolumeState.setValue(newVolume);
+            List albums = MediaStoreUtils.listBuckets(context, newVolume);
+            i0.k1_2 albumsState = this.$albums$delegate;
+            albumsState.setValue(albums);
+
+            // Looks for the camera album by its English or Chinese name.
+            Iterator albumIterator = ((List)albumsState.getValue()).iterator();
+            Object found;
+            String bucketName;
+            do {
+                if(!albumIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+
+                found = albumIterator.next();
+                AlbumItem album = (AlbumItem)found;
+                String albumName = album.bucketName;
+                if(albumName != null && s4.g_2.c2(albumName, "Camera", true)) {
+                    break;
+                }
+
+                bucketName = album.bucketName;
+            } while(bucketName == null || !s4.g_2.c2(bucketName, "\u76f8\u673a", false));
+
+            AlbumItem cameraAlbum = (AlbumItem)found;
+            for(PhotoItem photo : (ArrayList<PhotoItem>)MediaStoreUtils.queryImages(context, newVolume, cameraAlbum != null ? cameraAlbum.bucketId : null, 100)) {
+                MediaStoreUtils.copyPhoto(context, photo.uri, null);
+            }
+
+            albumsState.setValue(MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue()));
+            ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.$selectedBucket$delegate.getValue(), 300);
+            i0.k1_2 photosState = this.$photos$delegate;
+            photosState.setValue(photos);
+            Iterable loaded = (List)photosState.getValue();
+            ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));
+
+            // Attaches the stored rating to every loaded photo.
+            for(PhotoItem photo : (Iterable<PhotoItem>)loaded) {
+                String key = photo.uri.toString();
+                a4.c_2.Q(key, "toString(...)");
+                rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", 0).getInt(key, 0)));
+            }
+
+            photosState.setValue(rated);
+        }
+
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.photos;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public final class ZipExtendedTimestampParser extends k4.i_2 implements j4.e_2 {
+    public final int mode;
+
+    public ZipExtendedTimestampParser(Object source, Object first, Object second, Object third, int mode) {
+        super(2);
+        this.mode = mode;
+        this.source = source;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    public final Object first;
+    public final Object second;
+    public final Object source;
+    public final Object third;
+
+    @Override
+    public final Object d0(Object arg1, Object arg2) {
+        try {
+            y3.k_2 unit = y3.k_2.a;
+            int mode = this.mode;
+            Object source = this.source;
+            Object second = this.second;
+            Object first = this.first;
+            Object third = this.third;
+            switch (mode) {
+                case 0: {
+                    i0.k_2 composer = (i0.k_2) arg1;
+                    if ((((Number) arg2).intValue() & 11) == 2) {
+                        i0.a0_2 composerImpl = (i0.a0_2) composer;
+                        if (composerImpl.H()) {
+                            composerImpl.b0();
+                            return unit;
+                        }
+                    }
+                    a4.c_2.q(new n.n0_2((t4.a0_2) source, (Context) first, (i0.k1_2) second, (i0.k1_2) third, 4), null, false, null, null, null, null, null, AppComposables.mineTabLambda, composer, 805306368, 510);
+                    return unit;
+                }
+                default: {
+                    int headerId = ((Number) arg1).intValue();
+                    long dataSize = ((Number) arg2).longValue();
+                    // 0x5455: extended timestamp extra field
+                    if (headerId == 21589) {
+                        if (dataSize < 1L) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        n5.j_2 bufferedSource = (n5.j_2) source;
+                        byte flags = bufferedSource.readByte();
+                        boolean hasFirst = (flags & 1) == 1;
+                        boolean hasSecond = (flags & 2) == 2;
+                        boolean hasThird = (flags & 4) == 4;
+                        long required = hasFirst ? 5L : 1L;
+                        if (hasSecond) {
+                            required += 4L;
+                        }
+                        if (dataSize < (hasThird ? required + 4L : required)) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        if (hasFirst) {
+                            ((k4.s_2) first).h = bufferedSource.A() * 1000L;
+                        }
+                        if (hasSecond) {
+                            ((k4.s_2) second).h = bufferedSource.A() * 1000L;
+                        }
+                        if (hasThird) {
+                            ((k4.s_2) third).h = bufferedSource.A() * 1000L;
+                        }
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package pager
+
+internal suspend fun ScrollToNextPage(pagerState: PagerState) {
+    val targetPage = pagerState.currentPage + 1
+
+    if (targetPage < pagerState.pageCount) {
+        pagerState.scrollToPage(targetPage)
+    }
+}

@@ -1,0 +1,9 @@
+package pager
+
+internal suspend fun ScrollToPreviousPage(pagerState: PagerState) {
+    val targetPage = pagerState.currentPage - 1
+
+    if (targetPage >= 0) {
+        pagerState.scrollToPage(targetPage)
+    }
+}
