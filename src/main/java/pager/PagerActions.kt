@@ -1,9 +1,9 @@
 package pager
 
-val DefaultPagerState.Companion.RECEIVER_CHECK: k1.w0_2.() -> Unit get() = {}
+internal val DefaultPagerState.Companion.RECEIVER_CHECK: k1.w0_2.() -> Unit get() = {}
 
 // Restores a pager state saved as [current page, page offset fraction, page count].
-val DefaultPagerState.Companion.STATE_RESTORER: (List<Any?>) -> DefaultPagerState
+internal val DefaultPagerState.Companion.STATE_RESTORER: (List<Any?>) -> DefaultPagerState
     get() = { list ->
         DefaultPagerState(
             currentPage = list[0] as Int,

@@ -1,5 +1,7 @@
 package pager
 
+import androidx.compose.foundation.pager.PagerState
+
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior

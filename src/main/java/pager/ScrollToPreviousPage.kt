@@ -1,5 +1,7 @@
 package pager
 
+import androidx.compose.foundation.pager.PagerState
+
 internal suspend fun ScrollToPreviousPage(pagerState: PagerState) {
     val targetPage = pagerState.currentPage - 1
 

@@ -1,7 +1,7 @@
 package app.photos
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import i0.k1_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ suspend fun BackgroundSaveCoroutine(
 ) {
     if (target != null) {
         withContext(Dispatchers.IO) {
-            ExifLoader(context, photoSource, target)
+            ExifLoader(context, photoSource, target, null).i(Unit)
         }
     }
 }

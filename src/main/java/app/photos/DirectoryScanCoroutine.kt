@@ -20,11 +20,11 @@ suspend fun DirectoryScanCoroutine(
                 for (child in doc.listFiles()) {
                     if (child.isDirectory) {
                         queue.addLast(child)
-                    } else if (child.isFile && isSupportedMedia(child.name, child.type)) {
+                    } else if (child.isFile && MediaStoreUtils.isImageFile(child.name, child.type)) {
                         channel.send(child)
                     }
                 }
-            } else if (doc.isFile && isSupportedMedia(doc.name, doc.type)) {
+            } else if (doc.isFile && MediaStoreUtils.isImageFile(doc.name, doc.type)) {
                 channel.send(doc)
             }
         }

@@ -15,12 +15,12 @@ suspend fun LoadImageCoroutine(
         exifInterface.use {
             val exif = ExifInterface(it).latLong
             if (exif != null) {
-                withContext(Dispatchers.Main) { ShowLocationCoroutine(exif, context) }
+                withContext(Dispatchers.Main) { OpenMapLambda(exif, context, null).i(Unit) }
             } else {
-                withContext(Dispatchers.Main) { NoLocationCoroutine(context) }
+                withContext(Dispatchers.Main) { ShowNoLocationToast(context, null).i(Unit) }
             }
         }
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { LocationErrorCoroutine(context) }
+        withContext(Dispatchers.Main) { ResetStateCoroutine(context, null).i(Unit) }
     }
 }

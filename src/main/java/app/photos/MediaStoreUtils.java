@@ -227,7 +227,7 @@ public final class MediaStoreUtils {
                         int count = albumItem.count + 1;
                         String bucketId = albumItem.bucketId;
                         String bucketName = albumItem.bucketName;
-                        Uri coverUri = albumItem.coverUri;
+                        Uri coverUri = albumItem.cover;
                         a4.c_2.R(bucketId, "bucketId");
                         a4.c_2.R(bucketName, "bucketName");
                         linkedHashMap.put(string, new AlbumItem(bucketId, bucketName, coverUri, count));

@@ -2,7 +2,7 @@ package app.photos
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import i0.k1_2 as MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,9 +10,9 @@ suspend fun RefreshPhotosCoroutine(
     context: Context,
     roomProperty: Uri,
     isActive: MutableState<Int?>,
-    uploadProgress: MutableState<String>,
+    uploadProgress: MutableState<String?>,
     isActiveProperty: MutableState<List<*>>,
-    photoCount: MutableState<String>,
+    photoCount: MutableState<String?>,
     documents: MutableState<List<PhotoItem>>
 ) {
     isActive.value = 0
@@ -23,11 +23,11 @@ suspend fun RefreshPhotosCoroutine(
     isActive.value = null
 
     val uploadProgress2 = uploadProgress.value
-    val list = loadAlbums(context, uploadProgress2)
+    val list = MediaStoreUtils.listBuckets(context, uploadProgress2)
     isActiveProperty.value = list
     val currentPhotoSlot = uploadProgress.value
     val type = photoCount.value
-    val sortConfig = loadPhotos(context, currentPhotoSlot, type, 300)
+    val sortConfig = MediaStoreUtils.queryImages(context, currentPhotoSlot, type, 300) as List<PhotoItem>
     documents.value = sortConfig
 
     // Apply the ratings stored per photo uri.
@@ -36,7 +36,7 @@ suspend fun RefreshPhotosCoroutine(
         val uriString = it.uri.toString()
         val savedRating =
             context.getSharedPreferences("photo_ratings", 0).getInt(uriString, 0)
-        it.copy(rating = savedRating)
+        PhotoItem.withRating(it, savedRating)
     }
     documents.value = newList
 }

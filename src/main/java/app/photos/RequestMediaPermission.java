@@ -2,22 +2,22 @@ package app.photos;
 
 import android.os.Build;
 
-import c4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import y3.Unit;
+import kotlin.Unit;
 
-public final class RequestMediaPermission extends SuspendLambda implements Function2 {
+public final class RequestMediaPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.m_2 onResult;
 
     public RequestMediaPermission(c.m_2 activityResultLauncher, Continuation continuation) {
-        this.onResult = activityResultLauncher;
         super(2, continuation);
+        this.onResult = activityResultLauncher;
     }
 
     @Override

@@ -15,7 +15,7 @@ suspend fun CoroutineScope.TreeCountCoroutine(
     context: Context,
     treeUri: Uri,
     maxCount: Int,
-    index: String,
+    index: String?,
     onProgress: (Int) -> Unit
 ): Int {
     val root = DocumentFile.fromTreeUri(context, treeUri)!!

@@ -108,7 +108,7 @@ public final class VolumeRefresher extends e4.i_2 implements j4.e_2 {
 
             AlbumItem cameraAlbum = (AlbumItem)found;
             for(PhotoItem photo : (ArrayList<PhotoItem>)MediaStoreUtils.queryImages(context, newVolume, cameraAlbum != null ? cameraAlbum.bucketId : null, 100)) {
-                MediaStoreUtils.copyPhoto(context, photo.uri, null);
+                MediaStoreUtils.saveImageToGallery(context, photo.uri, null);
             }
 
             albumsState.setValue(MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue()));
