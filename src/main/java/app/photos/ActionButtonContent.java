@@ -14,8 +14,8 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
     public final int variant;
 
     public ActionButtonContent(int variant) {
-        this.variant = variant;
         super(3);
+        this.variant = variant;
     }
 
     public final void content(s.a1_2 rowScope, i0.k_2 composer, int changed) {

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.ArrowForwardIosKt;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.material.icons.filled.HelpKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import g0.m2_2;
 import g0.t2_2;
@@ -94,7 +95,7 @@ public abstract class AlbumScreens {
         m1.f0_2.f(0, rowContent, new q2_2(composer2), composer2, 2058660585);
         w2_2.b("\u5168\u90e8\u76f8\u518c", null, ((g0.f0_2) composer2.l(localColorScheme)).b(), c4.h_2.X0(18), null, y1.m_2.l, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-        a4.c_2.e(onBack, null, false, null, null, null, null, null, ScreenLambdas.backButtonContent, composer2,
+        a4.c_2.e(onBack, null, false, null, null, null, null, null, AppComposables.menuLambda, composer2,
                 0x30000000 | i >> 6 & 0xe, 510);
         composer2.u(false);
         composer2.u(true);
@@ -110,7 +111,7 @@ public abstract class AlbumScreens {
         composer2.u(false);
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ListScreenRestart(albums, paddingValues, onBack, i, 0);
+            updateScope.d = new ImageGridContent(albums, paddingValues, onBack, i, 0);
         }
     }
 
@@ -176,11 +177,11 @@ public abstract class AlbumScreens {
             j4.a_2 clickHandler = (j4.a_2) clickSlot;
             composer2.u(false);
             m2_2.a(androidx.compose.foundation.a_2.g(modifier, clickHandler), pillShape, bgColor, 0L, 0.0F, 0.0F,
-                    a4.c_2.W(composer2, 746153151, new ThemeOptionContent(text, selected)), composer2, 12582912, 120);
+                    a4.c_2.W(composer2, 746153151, new CharSearchFunction(text, selected)), composer2, 12582912, 120);
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ThemeOptionRestart(text, selected, onClick, i);
+            updateScope.d = new SettingItemContent(text, selected, onClick, i);
         }
     }
 
@@ -383,7 +384,7 @@ public abstract class AlbumScreens {
             boolean toggleChanged = composer2.f(toggleKey);
             Object screenSlot = composer2.K();
             if (toggleChanged || screenSlot == empty) {
-                screenSlot = a4.c_2.s0(new StateCallback(11, screenToggleState));
+                screenSlot = a4.c_2.s0(new ToggleAction(11, screenToggleState));
                 composer2.t0(screenSlot);
             }
             composer2.u(false);
@@ -400,7 +401,7 @@ public abstract class AlbumScreens {
                 if ((Boolean) showOnlyRatedState.getValue()) {
                     ArrayList rated = new ArrayList<>();
                     for (Object item : source) {
-                        if (((Photo) item).rating > 0) {
+                        if (((PhotoItem) item).rating > 0) {
                             rated.add(item);
                         }
                     }
@@ -411,7 +412,7 @@ public abstract class AlbumScreens {
                     int wantedRating = filterValue.intValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : source) {
-                        if (((Photo) item).rating == wantedRating) {
+                        if (((PhotoItem) item).rating == wantedRating) {
                             matching.add(item);
                         }
                     }
@@ -436,19 +437,19 @@ public abstract class AlbumScreens {
             composer2.u(false);
             t4.a0_2 scope = ((i0.l0_2) scopeSlot).h;
             composer2.u(false);
-            c.m_2 permissionLauncher = t4.b0_2.n(new f.c_2(), new PermissionResultCallback(scope, isLoadingState, context, albumsState,
+            c.m_2 permissionLauncher = t4.b0_2.n(new f.c_2(), new GalleryPermissionLambda(scope, isLoadingState, context, albumsState,
                     selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState), composer2);
             y3.k_2 unit = y3.k_2.a;
-            i0.b0_2.c(unit, new LaunchPermissionRequest(permissionLauncher, null), composer2);
+            i0.b0_2.c(unit, new RequestMediaPermission(permissionLauncher, null), composer2);
             composer2.g0(-492369756);
             Object observerSlot = composer2.K();
             if (observerSlot == empty) {
-                observerSlot = new MediaObserver(context, photoRatingsState, selectedAlbumState, filteredPhotosState,
+                observerSlot = new MediaMountReceiver(context, albumsState, selectedAlbumState, filteredPhotosState,
                         selectedAlbumNameState, photosState, scope);
                 composer2.t0(observerSlot);
             }
             composer2.u(false);
-            MediaObserver observer = (MediaObserver) observerSlot;
+            MediaMountReceiver observer = (MediaMountReceiver) observerSlot;
             i0.b0_2.a(unit, new o.t_2(context, 22, observer), composer2);
             c.m_2 requestMediaPermission = t4.b0_2.n(new f.b_2(0),
                     new s.p_2(scope, context, selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState, 1), composer2);
@@ -457,7 +458,7 @@ public abstract class AlbumScreens {
             composer2.g0(-537641338);
             Integer foundIndex;
             if ((Integer) selectedPhotoIndexState.getValue() != null) {
-                DismissAction onDismiss = DismissAction.INSTANCE;
+                NoOpAction onDismiss = NoOpAction.instance;
                 p0.b_2 dialogContent = a4.c_2.W(composer2, -1154094670, new g0.q_2(2, selectedPhotoIndexState));
                 foundIndex = null;
                 h1.p_2.b(onDismiss, null, dialogContent, composer2, 390, 2);
@@ -466,27 +467,27 @@ public abstract class AlbumScreens {
             }
             composer2.u(false);
             composer2.g0(-537640614);
-            if ((Boolean) showConfirmDialogState.getValue() && (Photo) pendingPhotoState.getValue() != null) {
+            if ((Boolean) showConfirmDialogState.getValue() && (PhotoItem) pendingPhotoState.getValue() != null) {
                 composer2.g0(-738879167);
                 boolean dialogChanged = composer2.f(showConfirmDialogState);
                 Object dismissSlot = composer2.K();
                 if (dialogChanged || dismissSlot == empty) {
-                    dismissSlot = new StateCallback(7, showConfirmDialogState);
+                    dismissSlot = new ToggleAction(7, showConfirmDialogState);
                     composer2.t0(dismissSlot);
                 }
                 j4.a_2 dismissDialog = (j4.a_2) dismissSlot;
                 composer2.u(false);
                 g0.o_2.b(dismissDialog,
-                        a4.c_2.W(composer2, 1973297418, new ConfirmButtonContent(scope, context, pendingPhotoState, showConfirmDialogState, 0)),
+                        a4.c_2.W(composer2, 1973297418, new ZipExtendedTimestampParser(scope, context, pendingPhotoState, showConfirmDialogState, 0)),
                         null, a4.c_2.W(composer2, 130821704, new g0.q_2(3, showConfirmDialogState)), null,
-                        ScreenLambdas.confirmDialogTitle, ScreenLambdas.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        AppComposables.topBarLambda, AppComposables.fabLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer2, 1772592, 0, 16276);
             }
             composer2.u(false);
             composer2.g0(-537639831);
             List pagerPhotos;
-            if ((Boolean) showViewerState.getValue() && (Photo) viewerPhotoState.getValue() != null) {
-                Photo viewerPhoto = (Photo) viewerPhotoState.getValue();
+            if ((Boolean) showViewerState.getValue() && (PhotoItem) viewerPhotoState.getValue() != null) {
+                PhotoItem viewerPhoto = (PhotoItem) viewerPhotoState.getValue();
                 composer2.g0(1157296644);
                 boolean photoChanged = composer2.f(viewerPhoto);
                 Object initialPageSlot = composer2.K();
@@ -499,8 +500,8 @@ public abstract class AlbumScreens {
                             index = -1;
                             break;
                         }
-                        Uri uri = ((Photo) iterator.next()).uri;
-                        Photo target = (Photo) viewerPhotoState.getValue();
+                        Uri uri = ((PhotoItem) iterator.next()).uri;
+                        PhotoItem target = (PhotoItem) viewerPhotoState.getValue();
                         a4.c_2.O(target);
                         if (a4.c_2.D(uri, target.uri)) {
                             break;
@@ -517,7 +518,7 @@ public abstract class AlbumScreens {
                 composer2.u(false);
                 int initialPage = ((Number) initialPageSlot).intValue();
                 pagerPhotos = visiblePhotos;
-                PageCount pageCount = new PageCount(0, pagerPhotos);
+                RatingListSize pageCount = new RatingListSize(0, pagerPhotos);
                 float pageSpacing = w.n0_2.a;
                 composer2.g0(-1210768637);
                 Object[] inputs = new Object[0];
@@ -539,20 +540,20 @@ public abstract class AlbumScreens {
                 boolean viewerChanged = composer2.f(showViewerState);
                 Object closeSlot = composer2.K();
                 if (viewerChanged || closeSlot == empty) {
-                    closeSlot = new StateCallback(9, showViewerState);
+                    closeSlot = new ToggleAction(9, showViewerState);
                     composer2.t0(closeSlot);
                 }
                 j4.a_2 closeViewer = (j4.a_2) closeSlot;
                 composer2.u(false);
                 h1.p_2.b(closeViewer, new g2.p_2(true, true, g2.v_2.Inherit, false, true),
                         a4.c_2.W(composer2, 1680055466,
-                                new PhotoViewerContent(pagerPhotos, pagerState, context, showViewerState, photosState, scope)),
+                                new PhotoGridContent(pagerPhotos, pagerState, context, showViewerState, photosState, scope)),
                         composer2, 432, 0);
             } else {
                 pagerPhotos = visiblePhotos;
             }
             composer2.u(false);
-            t4.b0_2.a((Screen) targetScreen.getValue(), null, ScreenTransitionSpec.INSTANCE, null, "ScreenTransition", null,
+            t4.b0_2.a((StartScreen) targetScreen.getValue(), null, TransitionSpecs.spec5, null, "ScreenTransition", null,
                     a4.c_2.W(composer2, 2025669637,
                             new ScreenContent(context, requestMediaPermission, pickMedia, gridState, screenToggleState,
                                     filteredPhotosState, currentTabState, gridColumnsState, showOnlyRatedState, isLoadingState,
@@ -568,7 +569,7 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void SettingsItem(c1.e_2 icon, String title, j4.a_2 onClick, i0.k_2 composer, int i) {
+    public static final void SettingsItem(ImageVector icon, String title, j4.a_2 onClick, i0.k_2 composer, int i) {
         a4.c_2.R(icon, "icon");
         a4.c_2.R(title, "title");
         a4.c_2.R(onClick, "onClick");
@@ -636,7 +637,7 @@ public abstract class AlbumScreens {
             long fontSize = c4.h_2.X0(16);
             w2_2.b(title, s.a1_2.a(rowScope, modifier), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer2, dirtyAll >> 3 & 0xe | 0xc00, 0, 131056);
-            c1.e_2 arrowForwardIos = ArrowForwardIosKt.getArrowForwardIos(Icons.Filled.INSTANCE);
+            ImageVector arrowForwardIos = ArrowForwardIosKt.getArrowForwardIos(Icons.Filled.INSTANCE);
             long arrowTint = ((g0.f0_2) composer2.l(localColorScheme)).e();
             g0.u0_2.b(arrowForwardIos, null, androidx.compose.foundation.layout.c_2.h(modifier, padding), arrowTint, composer2, 432, 0);
             d0.g_2.i(composer2, false, true, false, false);
@@ -666,7 +667,7 @@ public abstract class AlbumScreens {
                 Iterator iterator = photos.iterator();
                 count = 0;
                 while (iterator.hasNext()) {
-                    if (((Photo) iterator.next()).rating == rating && ++count < 0) {
+                    if (((PhotoItem) iterator.next()).rating == rating && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -737,7 +738,7 @@ public abstract class AlbumScreens {
         }
         m1.f0_2.f(0, menuContent, new q2_2(composer2), composer2, 2058660585);
         Icons.Filled filled = Icons.Filled.INSTANCE;
-        c1.e_2 folder = FolderKt.getFolder(filled);
+        ImageVector folder = FolderKt.getFolder(filled);
         composer2.g0(-738839247);
         boolean albumsClickChanged = composer2.h(onAlbumsClick);
         Object albumsClickSlot = composer2.K();
@@ -819,7 +820,7 @@ public abstract class AlbumScreens {
             m1.f0_2.f(0, starsContent, new q2_2(composer2), composer2, 2058660585);
             composer2.g0(96105201);
             for (int star = 0; star < stars; star++) {
-                c1.e_2 starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
+                ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                 long starColor = y0.q_2.f;
                 g0.u0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), starColor, composer2, 3504, 0);
             }
@@ -835,7 +836,7 @@ public abstract class AlbumScreens {
         composer2.u(false);
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ListScreenRestart(photos, paddingValues, onAlbumsClick, i, 1);
+            updateScope.d = new ImageGridContent(photos, paddingValues, onAlbumsClick, i, 1);
         }
     }
 
@@ -1211,7 +1212,7 @@ public abstract class AlbumScreens {
                 boolean columnChanged = composer2.h(onGridColumnsChange) | composer2.d(columns);
                 Object columnSlot = composer2.W();
                 if (columnChanged || columnSlot == empty) {
-                    columnSlot = new GridColumnClick(columns, onGridColumnsChange);
+                    columnSlot = new RatingToggle(columns, onGridColumnsChange);
                     composer2.s0(columnSlot);
                 }
                 j4.a_2 selectColumns = (j4.a_2) columnSlot;
@@ -1306,9 +1307,9 @@ public abstract class AlbumScreens {
             q2_2.b(composer2);
             importContent.b0(q2_2.a(composer2), composer2, 0);
             composer2.g0(2058660585);
-            a4.c_2.e(onImportClick, null, false, null, null, null, null, null, ScreenLambdas.importButtonContent(), composer2,
+            a4.c_2.e(onImportClick, null, false, null, null, null, null, null, AppComposables.getTransitionLambda1(), composer2,
                     dirtyAll >> 18 & 0xe | 0x30000000, 510);
-            a4.c_2.e(onFolderImportClick, null, false, null, null, null, null, null, ScreenLambdas.folderImportButtonContent(), composer2,
+            a4.c_2.e(onFolderImportClick, null, false, null, null, null, null, null, AppComposables.getTransitionLambda2(), composer2,
                     dirtyAll >> 21 & 0xe | 0x30000000, 510);
             composer2.x();
             composer2.w();
@@ -1473,7 +1474,7 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d(new SettingsScreenRestart(currentThemeMode, onThemeChange, gridColumns, onGridColumnsChange, showOnlyRated,
+            updateScope.d(new RatingRowContent(currentThemeMode, onThemeChange, gridColumns, onGridColumnsChange, showOnlyRated,
                     onOnlyRatedChange, onImportClick, onFolderImportClick, paddingValues, i));
         }
     }

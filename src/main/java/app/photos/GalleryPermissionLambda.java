@@ -53,10 +53,10 @@ public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
          a4.c_2.R(rowScope, "$this$LazyRow");
          t.x_2.a(rowScope, a4.c_2.X(1478577108, new LeadingItemContent(this.$context, this.$allGranted$delegate, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$scope), true));
          List items = (List)this.$photos$delegate.getValue();
-         SharedLambdas contentType = SharedLambdas.DEFAULT_CONTENT_TYPE;
+         TransitionSpecs contentType = TransitionSpecs.spec8;
          int count = items.size();
-         IndexedListLambda itemType = new IndexedListLambda(contentType, items, 3);
-         p0.b_2 itemContent = a4.c_2.X(-632812321, new ListItemContent(items, this.$allGranted$delegate, this.$scope, this.$context, this.$albums$delegate, this.$selectedBucket$delegate), true);
+         ListItemLambda itemType = new ListItemLambda(contentType, items, 3);
+         p0.b_2 itemContent = a4.c_2.X(-632812321, new GridItemContent(items, this.$allGranted$delegate, this.$scope, this.$context, this.$albums$delegate, this.$selectedBucket$delegate), true);
          ((t.h_2)rowScope).e2(count, itemType, itemContent);
          return unit;
       default:

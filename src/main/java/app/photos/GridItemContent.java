@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i0.q2_2;
 import i0.w1_2;
@@ -120,14 +121,14 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 boxContent.b0(new q2_2(composer), composer, 0);
                 composerImpl.g0(2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                j5.j_2 contentScale = k1.k_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = k1.k_2.a;
                 a4.c_2.c(request, androidx.compose.foundation.layout.c_2.c(), contentScale, composer, 1573304);
                 composerImpl.g0(-1186175493);
                 // Selection marker, only while in selection mode
                 if (((Boolean) selectionState.getValue()).booleanValue()) {
                     Set set = (Set) selectedSetState.getValue();
                     Uri uri = photo.uri;
-                    c1.e_2 icon = set.contains(uri) ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.INSTANCE.getDefault());
+                    ImageVector icon = set.contains(uri) ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.INSTANCE.getDefault());
                     composerImpl.g0(-1186175065);
                     long tint = ((Set) selectedSetState.getValue()).contains(uri) ? ((g0.f0_2) composerImpl.l(g0.h0_2.a)).g() : y0.q_2.c;
                     composerImpl.u(false);
@@ -163,7 +164,7 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 composerImpl.g0(2058660585);
                 composerImpl.g0(-1186173899);
                 for (int star = 0; star < photo.rating; star++) {
-                    c1.e_2 starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
+                    ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                     long starColor = y0.q_2.f;
                     g0.u0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), starColor, composer, 3504, 0);
                 }
@@ -191,11 +192,11 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                         return unit;
                     }
                 }
-                Album album = (Album) list.get(index);
-                String label = a4.b_2.f(new StringBuilder().append(album.name).append('('), album.count, ')');
-                boolean selected = a4.c_2.D((String) selectionState.getValue(), album.id);
+                AlbumItem album = (AlbumItem) list.get(index);
+                String label = a4.b_2.f(new StringBuilder().append(album.bucketName).append('('), album.count, ')');
+                boolean selected = a4.c_2.D((String) selectionState.getValue(), album.bucketId);
                 t4.a0_2 scope = (t4.a0_2) extra;
-                AlbumScreens.ThemeOption(label, selected, new AlbumClickAction(album, scope, selectionState, this.context, this.selectedSetState, this.openedItemState), composer, 0);
+                AlbumScreens.ThemeOption(label, selected, new AlbumOpenAction(album, scope, selectionState, this.context, this.selectedSetState, this.openedItemState), composer, 0);
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarBorderKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import g0.w2_2;
 
@@ -164,7 +165,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             s.t0_2 gridPadding = new s.t0_2(spacing, 160, spacing, spacing);
             s.f_2 itemSpacing = s.i_2.h(spacing);
             t4.b0_2.h(gridCells, gridModifier, this.gridState, gridPadding, false, s.i_2.h(spacing), itemSpacing, null, false,
-                    new GridItemsLambda(this.items, this.context, this.isLoading, this.selectedIds, this.sortOrder, this.filterState), composer, 1769520, 400);
+                    new PhotoGridBuilder(this.items, this.context, this.isLoading, this.selectedIds, this.sortOrder, this.filterState), composer, 1769520, 400);
             t0.p_2 toolbarAlign = androidx.compose.foundation.layout.c_2.d(boxScope.c(t0.a_2.i));
             long toolbarColor = y0.q_2.b(((g0.f0_2) composer.l(colorsLocal)).h(), 0.9F);
             float cornerRadius = 24;
@@ -250,7 +251,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 j4.a_2 closeAction = (j4.a_2) closeSelection;
                 composer.u(false);
-                a4.c_2.e(closeAction, null, false, null, null, null, null, null, AppComposables.selectionCloseContent, composer, 805306368, 510);
+                a4.c_2.e(closeAction, null, false, null, null, null, null, null, AppComposables.dialogLambda, composer, 805306368, 510);
                 a4.c_2.e(new o.v0_2(this.items, 14, this.selectedIds), null, false, null, null, null, null, null,
                         a4.c_2.W(composer, 1711940224, new o.j1_2(this.items, 3, this.selectedIds)), composer, 805306368, 510);
                 composer.u(false);
@@ -259,7 +260,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 composer.u(false);
                 a4.c_2.e(new g2.f_2(this.coroutineScope, this.selectedIds, this.context, this.listener, this.isLoading, 1), null,
                         !((Collection) (Set) this.selectedIds.getValue()).isEmpty(), null, null, null, null, null,
-                        a4.c_2.W(composer, -355583579, new StateLabelContent(0, this.selectedIds)), composer, 805306368, 506);
+                        a4.c_2.W(composer, -355583579, new PhotoActionContent(0, this.selectedIds)), composer, 805306368, 506);
                 composer.u(false);
             } else {
                 composer.g0(401699688);
@@ -267,13 +268,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 boolean dialogChanged = composer.f(this.showPermissionDialog);
                 Object openDialog = composer.K();
                 if (dialogChanged || openDialog == i0.j_2.h) {
-                    openDialog = new ItemRequest(2, this.showPermissionDialog);
+                    openDialog = new ToggleAction(2, this.showPermissionDialog);
                     composer.t0(openDialog);
                 }
                 j4.a_2 openAction = (j4.a_2) openDialog;
                 composer.u(false);
                 a4.c_2.e(openAction, null, false, null, null, null, null, null,
-                        a4.c_2.W(composer, 1230954670, new StateLabelContent(1, this.pageIndex)), composer, 805306368, 510);
+                        a4.c_2.W(composer, 1230954670, new PhotoActionContent(1, this.pageIndex)), composer, 805306368, 510);
                 composer.g0(733328855);
                 k1.j0_2 menuBoxPolicy = s.r_2.c(t0.a_2.h, false, composer);
                 composer.g0(-1323940314);
@@ -301,7 +302,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 boolean dismissChanged = composer.f(this.showPermissionDialog);
                 Object dismissDialog = composer.K();
                 if (dismissChanged || dismissDialog == i0.j_2.h) {
-                    dismissDialog = new ItemRequest(3, this.showPermissionDialog);
+                    dismissDialog = new ToggleAction(3, this.showPermissionDialog);
                     composer.t0(dismissDialog);
                 }
                 j4.a_2 action = (j4.a_2) dismissDialog;
@@ -313,7 +314,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             }
             d0.g_2.i(composer, false, true, false, false);
             t4.b0_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing, 0.0F, 2), null, null, false,
-                    s.i_2.h(spacing), null, null, false, new ChipRowContent(this.onOpen, this.coroutineScope, this.query, this.searchQuery, this.context,
+                    s.i_2.h(spacing), null, null, false, new GalleryPermissionLambda(this.onOpen, this.coroutineScope, this.query, this.searchQuery, this.context,
                             this.pageIndex, this.onStar, this.onDismiss), composer, 24582, 238);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(t0.m_2.b, spacing), composer, 6);
             t0.p_2 filterRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing, spacing);
@@ -369,16 +370,16 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 columnContent.b0(new q2_2(composer), composer, 0);
                 composer.g0(2058660585);
                 r3.h_2 requestBuilder = new r3.h_2(this.context);
-                requestBuilder.c = photoItem.source;
+                requestBuilder.c = photoItem.uri;
                 r3.j_2 imageRequest = requestBuilder.a();
-                j5.j_2 contentScale = k1.k_2.b;
+                androidx.compose.ui.layout.ContentScale contentScale = k1.k_2.b;
                 t0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b);
                 a4.c_2.R(imageModifier, "<this>");
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                a4.c_2.c(imageRequest, androidx.compose.foundation.a_2.h(imageModifier.i(new LayoutWeightElement(true)),
-                        new SelectPhotoAction(photoItem, this.onStarTap, this.onLongPress, 2), ViewerGestures.secondaryAction), contentScale, composer, 1572920);
+                a4.c_2.c(imageRequest, androidx.compose.foundation.a_2.h(imageModifier.i(new LayoutWeightElement(1.0F, true)),
+                        new SelectPhotoAction(photoItem, this.onStarTap, this.onLongPress, 2), NoOpAction.secondInstance), contentScale, composer, 1572920);
                 t0.p_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), 16);
                 s.d_2 bottomBarArrangement = s.i_2.f;
                 composer.g0(693286680);
@@ -426,11 +427,11 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 m1.f0_2.f(0, starRowContent, new q2_2(composer), composer, 2058660585);
                 composer.g0(-5267537);
-                p4.c_2 starIterator = new p4.d_2().iterator();
+                p4.c_2 starIterator = new p4.d_2(1, 5, 1).iterator();
                 while (starIterator.j) {
                     int star = starIterator.c();
                     // Filled stars up to the photo's rating, outlined after it
-                    c1.e_2 starIcon = photoItem.rating >= star ? StarKt.getStar(Icons.Filled.INSTANCE)
+                    ImageVector starIcon = photoItem.rating >= star ? StarKt.getStar(Icons.Filled.INSTANCE)
                             : StarBorderKt.getStarBorder(Icons.Filled.INSTANCE);
                     long tint = y0.q_2.f;
                     g0.u0_2.b(starIcon, null,
@@ -469,7 +470,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 boolean deleteChanged = composer.f(this.pendingDelete);
                 Object requestDelete = composer.K();
                 if (deleteChanged || requestDelete == i0.j_2.h) {
-                    requestDelete = new ItemRequest(5, this.pendingDelete);
+                    requestDelete = new ToggleAction(5, this.pendingDelete);
                     composer.t0(requestDelete);
                 }
                 j4.a_2 deleteAction = (j4.a_2) requestDelete;

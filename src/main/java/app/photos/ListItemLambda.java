@@ -1,10 +1,10 @@
 package app.photos;
 
-import j4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import k4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLambda extends Lambda implements Function1 {
     public final Function1 delegate;
@@ -28,10 +28,10 @@ public final class ListItemLambda extends Lambda implements Function1 {
     }
 
     public ListItemLambda(TransitionSpecs function1, List list, int i) {
+        super(1);
         this.itemIndex = i;
         this.delegate = function1;
         this.items = list;
-        super(1);
     }
 
     public final Object invoke(int i) {

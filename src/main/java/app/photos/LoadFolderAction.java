@@ -14,6 +14,7 @@ public final class LoadFolderAction extends k4.i_2 implements j4.a_2 {
 
     public LoadFolderAction(String str, t4.a0_2 coroutineScope, i0.k1_2 mutableState, i0.k1_2 mutableState2, Context context, i0.k1_2 mutableState3, i0.k1_2 mutableState4,
             i0.k1_2 mutableState5) {
+        super(0);
         this.$path = str;
         this.$this_ThemeOption = coroutineScope;
         this.$loading$delegate = mutableState;
@@ -22,7 +23,6 @@ public final class LoadFolderAction extends k4.i_2 implements j4.a_2 {
         this.$this_FolderBrowserDialog = mutableState3;
         this.$this_ThemedSeekBar = mutableState4;
         this.$this_PhotosScreen = mutableState5;
-        super(0);
     }
 
     @Override

@@ -5,14 +5,14 @@ import androidx.compose.material.icons.filled.PlaceKt;
 
 import g0.w2_2;
 
-import i0.Composer;
-import i0.ComposerImpl;
+import i0.k_2;
+import i0.a0_2;
 
-import j4.Function3;
+import kotlin.jvm.functions.Function3;
 
-import k4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import y3.Unit;
+import kotlin.Unit;
 
 public final class LocationButtonContent extends Lambda implements Function3 {
     public static final LocationButtonContent INSTANCE = new LocationButtonContent(3);
@@ -20,12 +20,12 @@ public final class LocationButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.a1_2 buttonScope = (s.a1_2) receiver;
-        Composer composer = (Composer) composerArg;
+        k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         a4.c_2.R(buttonScope, "$this$Button");
-        ComposerImpl composerImpl;
+        a0_2 composerImpl;
         // Nothing changed: let the composer skip this group.
-        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).H()) {
+        if ((changed & 81) == 16 && (composerImpl = (a0_2) composer).H()) {
             composerImpl.b0();
         } else {
             g0.u0_2.b(PlaceKt.getPlace(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

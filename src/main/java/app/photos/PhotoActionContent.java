@@ -16,9 +16,9 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
     public final i0.k1_2 state;
 
     public PhotoActionContent(int classId, i0.k1_2 state) {
+        super(3);
         this.classId = classId;
         this.state = state;
-        super(3);
     }
 
     public final void render(s.a1_2 buttonScope, i0.k_2 composer, int flags) {
@@ -90,12 +90,12 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                 boolean changed = drawScope2.f(mutableState);
                 Object remembered = drawScope2.K();
                 if (changed || remembered == i0.j_2.h) {
-                    remembered = new ItemRequest(4, mutableState);
+                    remembered = new ToggleAction(4, mutableState);
                     drawScope2.t0(remembered);
                 }
                 j4.a_2 onClick = (j4.a_2) remembered;
                 drawScope2.u(false);
-                PhotosKt.ThemeOption("已评分", rated, onClick, drawScope2, 6);
+                AlbumScreens.ThemeOption("已评分", rated, onClick, drawScope2, 6);
                 return unit;
             }
             default: {

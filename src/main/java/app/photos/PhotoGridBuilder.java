@@ -29,8 +29,8 @@ public final class PhotoGridBuilder extends k4.i_2 implements j4.c_2 {
         a4.c_2.R(gridScope, "$this$LazyVerticalGrid");
         List list = this.photos;
         int size = list.size();
-        ListItemLambda keyLambda = new ListItemLambda(GridItemLambdas.KEY, list, 1);
-        ListItemLambda contentTypeLambda = new ListItemLambda(GridItemLambdas.CONTENT_TYPE, list, 2);
+        ListItemLambda keyLambda = new ListItemLambda(TransitionSpecs.spec7, list, 1);
+        ListItemLambda contentTypeLambda = new ListItemLambda(TransitionSpecs.spec0, list, 2);
         GridItemContent gridItemContent = new GridItemContent(list, this.context, this.selectionMode, this.selectedUris, this.selectedPhoto, this.showViewer);
         p0.b_2 itemContent = a4.c_2.X(699646206, gridItemContent, true);
         u.l_2 gridScopeImpl = (u.l_2) gridScope;

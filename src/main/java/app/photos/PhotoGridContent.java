@@ -17,13 +17,13 @@ public final class PhotoGridContent extends k4.i_2 implements j4.e_2 {
     public final t4.a0_2 $detailScope;
 
     public PhotoGridContent(List list, w.j0_2 pagerState, Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, t4.a0_2 coroutineScope) {
+        super(2);
         this.$this_PhotoGridContent = list;
         this.$this_PhotosScreen = pagerState;
         this.$context = context;
         this.$detailMode = mutableState;
         this.$this_PhotosApp = mutableState2;
         this.$detailScope = coroutineScope;
-        super(2);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PhotoGridContent extends k4.i_2 implements j4.e_2 {
         } else {
             photoItem = (PhotoItem) list.get(page);
         }
-        i0.b0_2.c(photoItem, new BackgroundSaveCoroutine(this.$context, infoState, photoItem, null), drawScope2);
+        i0.b0_2.c(photoItem, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> BackgroundSaveCoroutineKt.BackgroundSaveCoroutine(this.$context, infoState, photoItem, (kotlin.coroutines.Continuation) continuation), drawScope2);
         n.z_2 fastOutSlowInEasing = n.a0_2.c;
         m.t0_2 enterTransition = m.s0_2.d(a4.c_2.P1(300, 0, fastOutSlowInEasing, 2), 0.0F, 6).b(m.s0_2.b(a4.c_2.P1(300, 0, fastOutSlowInEasing, 2), 2));
         q1_2 tween = a4.c_2.P1(300, 0, fastOutSlowInEasing, 2);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarBorderKt;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import g0.w2_2;
 
@@ -28,6 +29,7 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
     public final t4.a0_2 $scope;
 
     public PhotoInfoPanel(w.h0_2 pagerState, i0.k1_2 mutableState, List list, Context context, i0.k1_2 mutableState2, PhotoItem photoItem, i0.k1_2 mutableState3, t4.a0_2 coroutineScope) {
+        super(3);
         this.$this_PhotoGridContent = pagerState;
         this.$this_LazyColumn = mutableState;
         this.$items = list;
@@ -36,7 +38,6 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         this.$photo = photoItem;
         this.$rating$delegate = mutableState3;
         this.$scope = coroutineScope;
-        super(3);
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         if (!(f > 0.0d)) {
             throw new IllegalArgumentException(("invalid weight " + f + "; must be greater than zero").toString());
         }
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
         modifierCompanion.i(layoutWeightElement);
         t0.p_2 weightedModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(layoutWeightElement), y0.q_2.b, rectangleShape);
         drawScope.g0(733328855);
@@ -116,20 +117,20 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         drawScope.g0(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Context context = this.$context;
-        w.p_2.a(pagerState, androidx.compose.foundation.layout.c_2.c(), null, null, 0, 0.0F, null, null, false, false, null, null, a4.c_2.W(composer, -1086872383, new PhotoPageContent(this.$items, context, 1)), composer, 48, 384, 4092);
+        w.p_2.a(pagerState, androidx.compose.foundation.layout.c_2.c(), null, null, 0, 0.0F, null, null, false, false, null, null, a4.c_2.W(composer, -1086872383, new RatingItemContent(this.$items, context, 1)), composer, 48, 384, 4092);
         drawScope.g0(-738874697);
         i0.k1_2 mutableState = this.$this_LazyColumn;
         boolean changed = drawScope.f(mutableState);
         Object remembered = drawScope.K();
         if (changed || remembered == i0.j_2.h) {
-            remembered = new ItemRequest(10, mutableState);
+            remembered = new ToggleAction(10, mutableState);
             drawScope.t0(remembered);
         }
         j4.a_2 onClose = (j4.a_2) remembered;
         drawScope.u(false);
         t0.p_2 alignedModifier = boxScope.c(t0.a_2.j);
         float f2 = 16;
-        c4.h_2.l(onClose, androidx.compose.foundation.layout.a_2.k(alignedModifier, f2), false, null, null, PhotoScreenLambdas.iconButtonContent, composer, 196608, 28);
+        c4.h_2.l(onClose, androidx.compose.foundation.layout.a_2.k(alignedModifier, f2), false, null, null, AppComposables.permissionLambda, composer, 196608, 28);
         d0.g_2.i(drawScope, false, true, false, false);
         t0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
         t0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth,
@@ -211,17 +212,17 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         while (stars.j) {
             int star = stars.c();
             Icons.Filled filled = Icons.Filled.INSTANCE;
-            c1.e_2 icon = rating >= star ? StarKt.getStar(filled) : StarBorderKt.getStarBorder(filled);
+            ImageVector icon = rating >= star ? StarKt.getStar(filled) : StarBorderKt.getStarBorder(filled);
             long tint = y0.q_2.f;
             g0.u0_2.b(icon, null,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.h(modifierCompanion,
-                    36), new StarClickAction(photoItem, star, context, this.$rating$delegate)), 4), tint, composer, 3120, 0);
+                    36), new SetRatingAction(photoItem, star, context, this.$rating$delegate)), 4), tint, composer, 3120, 0);
         }
         d0.g_2.i(drawScope, false, false, true, false);
         drawScope.u(false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2), composer, 6);
         a4.c_2.e(new t.o_2(photoItem, this.$scope, context, 4), androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null,
-                null, null, PhotoScreenLambdas.buttonContent, composer, 805306416, 508);
+                null, null, AppComposables.placeButtonLambda, composer, 805306416, 508);
         d0.g_2.i(drawScope, false, true, false, false);
         d0.g_2.i(drawScope, false, true, false, false);
         return y3.k_2.a;

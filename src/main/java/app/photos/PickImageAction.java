@@ -2,13 +2,11 @@ package app.photos;
 
 import android.net.Uri;
 
-import j4.Function0;
 
-import k4.Lambda;
 
-import y3.Unit;
+import kotlin.Unit;
 
-public final class PickImageAction extends Lambda implements Function0 {
+public final class PickImageAction extends k4.i_2 implements j4.a_2 {
 
     public final int index;
     public final c.m_2 launcher;
@@ -44,8 +42,8 @@ public final class PickImageAction extends Lambda implements Function0 {
     }
 
     public PickImageAction(c.m_2 activityResultLauncher, int i) {
+        super(0);
         this.index = i;
         this.launcher = activityResultLauncher;
-        super(0);
     }
 }

@@ -13,10 +13,10 @@ public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
     public final Object extra;
 
     public RatingItemContent(List items, Object extra, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.extra = extra;
-        super(4);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class RatingListSize extends k4.i_2 implements j4.a_2 {
     public final List items;
 
     public RatingListSize(int kind, List items) {
+        super(0);
         this.kind = kind;
         this.items = items;
-        super(0);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class RatingRowContent extends k4.i_2 implements j4.e_2 {
     public RatingRowContent(ThemeMode themeMode, j4.c_2 onThemeModeChange, int intSetting, j4.c_2 onIntSettingChange,
             boolean boolSetting, j4.c_2 onBoolSettingChange, j4.a_2 primaryAction, j4.a_2 secondaryAction,
             s.s0_2 padding, int changedFlags) {
+        super(2);
         this.themeMode = themeMode;
         this.onThemeModeChange = onThemeModeChange;
         this.intSetting = intSetting;
@@ -25,7 +26,6 @@ public final class RatingRowContent extends k4.i_2 implements j4.e_2 {
         this.secondaryAction = secondaryAction;
         this.padding = padding;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class RatingToggle extends k4.i_2 implements j4.a_2 {
     public final Object target;
 
     public RatingToggle(int value, i0.k1_2 selectedRating) {
+        super(0);
         kind = 0;
         this.value = value;
         target = selectedRating;
-        super(0);
     }
 
     public final void perform() {
@@ -47,9 +47,9 @@ public final class RatingToggle extends k4.i_2 implements j4.a_2 {
     }
 
     public RatingToggle(int value, j4.c_2 callback) {
+        super(0);
         kind = 1;
         target = callback;
         this.value = value;
-        super(0);
     }
 }

@@ -14,12 +14,12 @@ public final class RatingUpdater extends k4.i_2 implements j4.a_2 {
     public final i0.k1_2 photos;
 
     public RatingUpdater(PhotoItem photo, int rating, Context context, i0.k1_2 currentPhoto, i0.k1_2 photos) {
+        super(0);
         this.photo = photo;
         this.rating = rating;
         this.context = context;
         this.currentPhoto = currentPhoto;
         this.photos = photos;
-        super(0);
     }
 
     @Override

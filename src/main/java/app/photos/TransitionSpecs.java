@@ -1,8 +1,8 @@
 package app.photos;
 
-import j4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TransitionSpecs extends Lambda implements Function1 {
     public static final TransitionSpecs spec0 = new TransitionSpecs(0);
@@ -75,7 +75,7 @@ public final class TransitionSpecs extends Lambda implements Function1 {
             case 6:
                 return buildTransition((m.x_2) arg);
             case 7: {
-                ImageData it = (ImageData) arg;
+                PhotoItem it = (PhotoItem) arg;
                 a4.c_2.R(it, "it");
                 return it.uri;
             }
@@ -85,7 +85,7 @@ public final class TransitionSpecs extends Lambda implements Function1 {
     }
 
     public TransitionSpecs(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 }

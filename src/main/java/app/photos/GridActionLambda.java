@@ -1,0 +1,49 @@
+package app.photos;
+
+import android.content.Context;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+
+import java.util.List;
+
+// The storage menu's items: one per volume ("手机存储" for the phone's own), each loading that volume's albums and photos.
+public final class GridActionLambda extends k4.i_2 implements j4.f_2 {
+    public final i0.k1_2 volumes;
+    public final t4.a0_2 scope;
+    public final i0.k1_2 menuExpanded;
+    public final i0.k1_2 selectedVolume;
+    public final Context context;
+    public final i0.k1_2 albums;
+    public final i0.k1_2 selectedBucket;
+    public final i0.k1_2 photos;
+
+    public GridActionLambda(i0.k1_2 volumes, t4.a0_2 scope, i0.k1_2 menuExpanded, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums,
+            i0.k1_2 selectedBucket, i0.k1_2 photos) {
+        super(3);
+        this.volumes = volumes;
+        this.scope = scope;
+        this.menuExpanded = menuExpanded;
+        this.selectedVolume = selectedVolume;
+        this.context = context;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
+    }
+
+    @Override
+    public final Object b0(Object columnScope, Object composerArg, Object changedArg) {
+        i0.a0_2 composer = (i0.a0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
+            composer.b0();
+            return y3.k_2.a;
+        }
+        for (Object item : (List) this.volumes.getValue()) {
+            String volume = (String) item;
+            String label = a4.c_2.D(volume, "external_primary") ? "\u624b\u673a\u5b58\u50a8" : volume;
+            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) a4.c_2.W(composer, -1549236570, new CharSearchFunction(label, false)),
+                    (kotlin.jvm.functions.Function0) new LoadFolderAction(volume, this.scope, this.menuExpanded, this.selectedVolume, this.context, this.albums,
+                            this.selectedBucket, this.photos), null, null, null, false, null, null, null, composer.composer, 0, 508);
+        }
+        return y3.k_2.a;
+    }
+}

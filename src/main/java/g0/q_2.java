@@ -1,0 +1,43 @@
+package g0;
+
+import androidx.compose.material3.CardKt;
+
+import app.photos.AlbumScreens;
+import app.photos.AppComposables;
+import app.photos.PhotoActionContent;
+import app.photos.ToggleAction;
+
+// Composable contents of MainContent: 1 the tab bar, 2 the import/save progress card, 3 the save dialog's cancel button.
+public final class q_2 extends k4.i_2 implements j4.e_2 {
+    public final int id;
+    public final i0.k1_2 state;
+
+    public q_2(int id, i0.k1_2 state) {
+        super(2);
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        i0.a0_2 composer = (i0.a0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
+            composer.b0();
+            return y3.k_2.a;
+        }
+        switch (this.id) {
+            case 1:
+                AlbumScreens.TabBar((String) this.state.getValue(), new k1_2(4, this.state), composer, 0);
+                break;
+            case 2:
+                CardKt.Card(null, null, null, null, null, (kotlin.jvm.functions.Function3) a4.c_2.W(composer, -1154094671, new PhotoActionContent(3, this.state)),
+                        composer.composer, 196608, 31);
+                break;
+            default:
+                a4.c_2.q(new ToggleAction(8, this.state), null, false, null, null, null, null, null, AppComposables.tabBarLambda, composer,
+                        805306368, 510);
+                break;
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package j3;
+
+import android.content.Context;
+import android.widget.Toast;
+
+// 我的 › "帮助" (2): shows how the app is used.
+public final class p_2 extends k4.i_2 implements j4.a_2 {
+    public final Context context;
+    public final int id;
+
+    public p_2(Context context, int id) {
+        super(0);
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object n() {
+        Toast.makeText(this.context, "\u70b9\u51fb\u7167\u7247\u67e5\u770b\u5927\u56fe\u5e76\u8bc4\u5206\uff0c\u957f\u6309\u7167\u7247\u8fdb\u5165\u591a\u9009\u4fdd\u5b58", 1).show();
+        return y3.k_2.a;
+    }
+}

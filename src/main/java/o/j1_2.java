@@ -1,0 +1,65 @@
+package o;
+
+import androidx.compose.material3.NavigationBarKt;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import app.photos.AppComposables;
+import app.photos.PhotoItem;
+
+// 2 the bottom tab bar's items, 3 the select-all button's label, 4 a tab item's click.
+public final class j1_2 extends k4.i_2 implements j4.f_2, j4.a_2 {
+    public final Object first;
+    public final int id;
+    public final Object second;
+
+    public j1_2(Object first, int id, Object second) {
+        super(3);
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final Object n() {
+        ((j4.c_2) this.first).j0(this.second);
+        return y3.k_2.a;
+    }
+
+    @Override
+    public final Object b0(Object scope, Object composerArg, Object changedArg) {
+        i0.a0_2 composer = (i0.a0_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
+            composer.b0();
+            return y3.k_2.a;
+        }
+        switch (this.id) {
+            case 2: {
+                String selected = (String) this.first;
+                Object[][] tabs = {{"home", AppComposables.listItemLambda, AppComposables.emptyStateLambda},
+                        {"mine", AppComposables.imageLambda, AppComposables.detailLambda},
+                        {"settings", AppComposables.pagerLambda, AppComposables.searchLambda}};
+                for (Object[] tab : tabs) {
+                    NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) standin.Compose.real(scope),
+                            a4.c_2.D(selected, tab[0]), (kotlin.jvm.functions.Function0) new j1_2(this.second, 4, tab[0]),
+                            (kotlin.jvm.functions.Function2) tab[1], null, false, (kotlin.jvm.functions.Function2) tab[2],
+                            false, null, null, composer.composer, 0, 472);
+                }
+                break;
+            }
+            default: {
+                Set selectedIds = (Set) ((i0.k1_2) this.second).getValue();
+                boolean allSelected = !((List) this.first).isEmpty();
+                for (Object photo : (List) this.first) {
+                    allSelected &= selectedIds.contains(((PhotoItem) photo).uri);
+                }
+                g0.w2_2.b(allSelected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            }
+        }
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import app.photos.PhotoActionContent;
+import app.photos.RatingItemContent;
+import app.photos.TransitionSpecs;
+
+// 21 the rating filter row ("已评分" and 1★..5★), 22 registers the card-mount receiver while MainContent is shown.
+public final class t_2 extends k4.i_2 implements j4.c_2 {
+    public final Object first;
+    public final int id;
+    public final Object second;
+
+    public t_2(Object first, int id, Object second) {
+        super(1);
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j0(Object argument) {
+        switch (this.id) {
+            case 21: {
+                t.h_2 scope = (t.h_2) argument;
+                t.x_2.a(scope, a4.c_2.X(1226470592, new PhotoActionContent(2, (i0.k1_2) this.first), true));
+                scope.e2(5, TransitionSpecs.spec10,
+                        a4.c_2.X(-1396113263, new RatingItemContent(c4.h_2.n1(new Integer[]{1, 2, 3, 4, 5}), this.second, 0), true));
+                return y3.k_2.a;
+            }
+            default: {
+                Context context = (Context) this.first;
+                BroadcastReceiver receiver = (BroadcastReceiver) this.second;
+                IntentFilter filter = new IntentFilter("android.intent.action.MEDIA_MOUNTED");
+                filter.addDataScheme("file");
+                context.registerReceiver(receiver, filter);
+                return (DisposableEffectResult) () -> context.unregisterReceiver(receiver);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.photos.PhotoItem;
+
+// Select-mode buttons: 13 "取消" leaves select mode and clears the set, 14 selects every shown photo (or none when all are).
+public final class v0_2 extends k4.i_2 implements j4.a_2 {
+    public final Object first;
+    public final int id;
+    public final i0.k1_2 selectedIds;
+
+    public v0_2(Object first, int id, i0.k1_2 selectedIds) {
+        super(0);
+        this.first = first;
+        this.id = id;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.id) {
+            case 13:
+                ((i0.k1_2) this.first).setValue(Boolean.FALSE);
+                this.selectedIds.setValue(z3.s_2.h);
+                break;
+            default: {
+                Set all = new LinkedHashSet();
+                for (Object photo : (List) this.first) {
+                    all.add(((PhotoItem) photo).uri);
+                }
+                this.selectedIds.setValue(((Set) this.selectedIds.getValue()).containsAll(all) ? z3.s_2.h : all);
+                break;
+            }
+        }
+        return y3.k_2.a;
+    }
+}

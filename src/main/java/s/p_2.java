@@ -1,0 +1,40 @@
+package s;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+import app.photos.MediaStoreUtils;
+import app.photos.PhotoRatingLoader;
+
+// "图片导入" result (1): copies each picked image into the gallery, then reloads albums and photos.
+public final class p_2 extends k4.i_2 implements j4.c_2 {
+    public final t4.a0_2 scope;
+    public final Context context;
+    public final i0.k1_2 volume;
+    public final i0.k1_2 albums;
+    public final i0.k1_2 bucket;
+    public final i0.k1_2 photos;
+    public final int id;
+
+    public p_2(t4.a0_2 scope, Context context, i0.k1_2 volume, i0.k1_2 albums, i0.k1_2 bucket, i0.k1_2 photos, int id) {
+        super(1);
+        this.scope = scope;
+        this.context = context;
+        this.volume = volume;
+        this.albums = albums;
+        this.bucket = bucket;
+        this.photos = photos;
+        this.id = id;
+    }
+
+    @Override
+    public final Object j0(Object picked) {
+        for (Object uri : (List) picked) {
+            MediaStoreUtils.saveImageToGallery(this.context, (Uri) uri, (String) this.volume.getValue());
+        }
+        c4.h_2.k1(this.scope, null, 0, new PhotoRatingLoader(this.context, this.volume, this.albums, this.bucket, this.photos, null), 3);
+        return y3.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package b;
+
+/** Stands for androidx.activity.ComponentActivity. */
+public class o_2 extends androidx.activity.ComponentActivity {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** Stands for androidx.compose.foundation.layout.ColumnScope as a composable lambda's receiver (the real scope is behind standin.Scope). */
+public interface w_2 {
+}
