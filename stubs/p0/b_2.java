@@ -52,8 +52,14 @@ public final class b_2 implements j4.e_2, j4.f_2, j4.g_2, Compose.Wrapper {
         private final Object block;
 
         public Block(Object block) {
-            super(((kotlin.jvm.internal.FunctionBase) block).getArity());
+            super(arity(block));
             this.block = block;
+        }
+
+        /** The arity of the composable function the block is (some project lambdas also serve as a plain one). */
+        private static int arity(Object block) {
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3
+                    : block instanceof Function2 ? 2 : ((kotlin.jvm.internal.FunctionBase) block).getArity();
         }
 
         @Override

@@ -1,10 +1,16 @@
 package app.photos
 
 import android.Manifest
-import android.app.Activity
+import android.os.Environment
+import android.os.UserHandle
+import android.os.storage.StorageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.StorageVolumeBuilder
+import java.io.File
 import standin.MediaStoreProvider
 import java.time.Duration
 
@@ -25,8 +34,35 @@ class Screen(granted: Boolean = true) {
     val activity: MainActivity get() = controller.get()
 
     init {
+        resetUiDispatchers()
+        // Frames only as the clock moves: a popup polls its position on every frame, which would never let the looper idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         if (granted) shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        else shadowOf(context).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    // Compose keeps one UI dispatcher per thread for the whole JVM, and Robolectric drops the work it had queued
+    // when a test ends: let the dispatchers schedule again.
+    private fun resetUiDispatchers() {
+        val type = AndroidUiDispatcher::class.java
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        val current = type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>
+        listOfNotNull(if (main.isInitialized()) main.value else null, current.get()).forEach { context ->
+            val dispatcher = (context as CoroutineContext)[ContinuationInterceptor]
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                type.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+        }
+    }
+
+    // A mounted storage volume: the phone's own (primary) or a card known by its file-system uuid.
+    fun addVolume(uuid: String? = null) {
+        val builder = StorageVolumeBuilder(uuid ?: "primary", File("/storage/" + (uuid ?: "emulated/0")), uuid ?: "Phone",
+            UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED)
+        shadowOf(context.getSystemService(StorageManager::class.java))
+            .addStorageVolume(if (uuid == null) builder.setIsPrimary(true).build() else builder.setIsPrimary(false).setIsRemovable(true).setFsUuid(uuid).build())
     }
 
     fun start(): Screen {
@@ -35,30 +71,66 @@ class Screen(granted: Boolean = true) {
         return this
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    // Lets time pass; as Compose's own test harness does, lays out each window, which Robolectric never draws.
     fun idle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        roots().forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun root(): ViewRootForTest {
+    private fun windows(): List<*> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        return global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+    }
+
+    // Windows left by earlier tests in this sandbox.
+    private val earlier = windows().toSet()
+
+    // The compose roots of this activity's windows: its own, then dialogs' and popups'.
+    private fun roots(): List<ViewRootForTest> {
+        val views = windows()
         fun find(v: View): ViewRootForTest? {
             if (v is ViewRootForTest) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        return find(activity.window.decorView) ?: error("no compose view")
+        return (views - earlier).mapNotNull { find(it as View) }
     }
 
     fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) {
+            if (!n.layoutInfo.isPlaced) return // a lazy list keeps items it may reuse, unplaced
             out += n
             n.children.forEach { walk(it) }
         }
-        walk(root().semanticsOwner.rootSemanticsNode)
+        roots().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
     }
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    // The photo grid's cells (the only long-clickable nodes), in reading order.
+    fun cells(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    // Stars in a cell's rating badge: the icons of its last child row.
+    fun stars(cell: SemanticsNode): Int = (cell.layoutInfo as LayoutNode).children.last().children.size
+
+    fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun longPress(node: SemanticsNode) {
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
 
     fun click(text: String) {
         val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
