@@ -5,8 +5,11 @@ import android.os.Environment
 import android.os.UserHandle
 import android.os.storage.StorageManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
@@ -16,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import com.jalneto.photoselect.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,8 +34,8 @@ import java.time.Duration
 // Drives MainActivity's real composition through its semantics tree, as a user would.
 class Screen(granted: Boolean = true) {
     val context = RuntimeEnvironment.getApplication()
-    lateinit var controller: ActivityController<MainActivity>
-    val activity: MainActivity get() = controller.get()
+    lateinit var controller: ActivityController<out ComponentActivity>
+    val activity: ComponentActivity get() = controller.get()
 
     init {
         resetUiDispatchers()
@@ -65,8 +69,8 @@ class Screen(granted: Boolean = true) {
             .addStorageVolume(if (uuid == null) builder.setIsPrimary(true).build() else builder.setIsPrimary(false).setIsRemovable(true).setFsUuid(uuid).build())
     }
 
-    fun start(): Screen {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun start(activity: Class<out ComponentActivity> = MainActivity::class.java): Screen {
+        controller = Robolectric.buildActivity(activity).setup()
         idle()
         return this
     }
@@ -110,6 +114,16 @@ class Screen(granted: Boolean = true) {
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
+    // Idles until the condition holds, letting background work (Dispatchers.IO) finish.
+    fun await(condition: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        error("condition not met")
+    }
+
     // The photo grid's cells (the only long-clickable nodes), in reading order.
     fun cells(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
@@ -124,6 +138,33 @@ class Screen(granted: Boolean = true) {
 
     fun longPress(node: SemanticsNode) {
         node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    // Clickable nodes without text or description: the viewer's rating stars, left to right.
+    fun starButtons(): List<SemanticsNode> = nodes().filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null && it.config.getOrNull(SemanticsActions.OnLongClick) == null
+    }.sortedBy { it.boundsInRoot.left }
+
+    // The switches on screen, top to bottom, and whether each is on.
+    fun switches() = nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    fun isOn(node: SemanticsNode) = node.config[SemanticsProperties.ToggleableState] == ToggleableState.On
+
+    fun described(description: String) =
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+
+    // A finger swipe from right to left across the node.
+    fun swipeLeft(node: SemanticsNode) {
+        val view = (node.layoutInfo as LayoutNode).owner as View
+        val bounds = node.boundsInRoot
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, time: Long) =
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action, x, bounds.center.y, 0))
+        send(MotionEvent.ACTION_DOWN, bounds.right - 10, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, bounds.right - 10 - step * (bounds.width - 20) / 10, step * 10L)
+        send(MotionEvent.ACTION_UP, bounds.left + 10, 110)
         idle()
     }
 
