@@ -31,9 +31,9 @@ class ViewerTest {
         screen.start()
         screen.click("Camera(2)")
         screen.tap(screen.cells()[0])
-        assertTrue(screen.texts().contains("设备: Canon C"))
+        screen.await { screen.texts().contains("设备: Canon C") }
         screen.swipeLeft(pager())
-        assertTrue(screen.texts().contains("设备: Canon A"))
+        screen.await { screen.texts().contains("设备: Canon A") }
         screen.tap(screen.described("Close"))
         assertFalse(screen.texts().contains("照片信息"))
         screen.tap(screen.cells()[1])
@@ -49,9 +49,9 @@ class ViewerTest {
             jpeg(make = "Canon", model = "EOS R5", dateTime = "2026:01:02 03:04:05", latLong = 48.85 to 2.35))
         screen.start()
         screen.tap(screen.cells()[0])
-        assertTrue(screen.texts().containsAll(listOf("时间: 2026:01:02 03:04:05", "设备: Canon EOS R5", "位置: Lat: 48.85, Lon: 2.35")))
+        screen.await { screen.texts().containsAll(listOf("时间: 2026:01:02 03:04:05", "设备: Canon EOS R5", "位置: Lat: 48.85, Lon: 2.35")) }
         screen.swipeLeft(pager())
-        assertTrue(screen.texts().contains("位置: 无位置信息"))
+        screen.await { screen.texts().contains("位置: 无位置信息") }
         assertFalse(screen.texts().any { it.startsWith("时间") || it.startsWith("设备") })
     }
 
