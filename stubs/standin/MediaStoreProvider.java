@@ -21,7 +21,8 @@ import java.util.Locale;
  * with Robolectric.setupContentProvider(MediaStoreProvider.class, "media"); the app's manifest does not.
  * URIs are those of MediaStore.Images.Media.getContentUri(volume) (+ "/id"). As on a device, "external"
  * reads every volume and writes to "external_primary", the bucket is the file's folder (relative_path),
- * and rows still pending (is_pending = 1) are left out of collection queries.
+ * and rows still pending (is_pending = 1) are left out of collection queries. Calls from several threads (the
+ * app's import workers) are served one at a time.
  */
 public final class MediaStoreProvider extends ContentProvider {
     private SQLiteDatabase db;
@@ -78,7 +79,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         List<String> args = new ArrayList<>();
         String where = where(uri, selection, args);
         args.addAll(args(selectionArgs));
@@ -86,7 +87,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
+    public synchronized Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
         String folder = values.getAsString("relative_path");
         if (folder == null) {
@@ -109,7 +110,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
         String where = where(uri, selection, args);
         args.addAll(args(selectionArgs));
@@ -117,7 +118,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
+    public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
         String where = where(uri, selection, args);
         args.addAll(args(selectionArgs));
@@ -125,7 +126,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public String getType(Uri uri) {
+    public synchronized String getType(Uri uri) {
         if (!isItem(uri)) {
             return "vnd.android.cursor.dir/image";
         }
@@ -135,7 +136,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         try (Cursor cursor = query(uri, new String[] {"_data"}, null, null, null)) {
             if (!cursor.moveToFirst()) {
                 throw new FileNotFoundException(uri.toString());

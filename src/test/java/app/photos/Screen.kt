@@ -34,6 +34,7 @@ import java.time.Duration
 // Drives MainActivity's real composition through its semantics tree, as a user would.
 class Screen(granted: Boolean = true) {
     val context = RuntimeEnvironment.getApplication()
+    val mediaStore: MediaStoreProvider
     lateinit var controller: ActivityController<out ComponentActivity>
     val activity: ComponentActivity get() = controller.get()
 
@@ -42,7 +43,7 @@ class Screen(granted: Boolean = true) {
         // Frames only as the clock moves: a popup polls its position on every frame, which would never let the looper idle.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        mediaStore = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         if (granted) shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         else shadowOf(context).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     }

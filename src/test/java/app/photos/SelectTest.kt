@@ -44,7 +44,10 @@ class SelectTest {
         screen.start()
         screen.longPress(screen.cells()[0])
         screen.click("全选")
-        screen.click("保存到相册(4)")
+        synchronized(screen.mediaStore) { // the copies wait for the media store while the progress shows
+            screen.click("保存到相册(4)")
+            screen.await { screen.texts().contains("正在导入... 已处理 0 张") }
+        }
         screen.await { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
         assertFalse(screen.texts().any { it.startsWith("保存到相册") })
         val albums = MediaStoreUtils.listBuckets(screen.context, null).map { it as AlbumItem }.associate { it.bucketName to it.count }
