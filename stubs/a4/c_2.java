@@ -80,8 +80,9 @@ public final class c_2 {
         return new p0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new p0.b_2.Block(block)));
     }
 
-    /** Updater's constructor (nothing to do) */
-    public static void Z(i0.a0_2 composer) {
+    /** Updater's constructor (the updater is its composer) */
+    public static i0.a0_2 Z(i0.a0_2 composer) {
+        return composer;
     }
 
     /** AsyncImage(model, contentDescription = null, modifier, contentScale), the other parameters at their defaults */

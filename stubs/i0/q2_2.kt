@@ -13,9 +13,8 @@ class q2_2(@JvmField val composer: k_2) : standin.Compose.Wrapper {
         @JvmStatic
         fun a(composer: a0_2) = q2_2(composer)
 
-        /** constructor-impl (nothing to do) */
+        /** constructor-impl (the updater is its composer) */
         @JvmStatic
-        fun b(composer: a0_2) {
-        }
+        fun b(composer: a0_2) = composer
     }
 }
