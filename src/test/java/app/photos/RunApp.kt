@@ -16,6 +16,7 @@ class RunApp {
     fun run() {
         val folder = File(System.getProperty("photos") ?: error("give the photo folder: -Dphotos=<folder>"))
         val screen = Screen()
+        screen.addVolume() // the phone's own storage, as on a device
         folder.walk().filter { it.isFile && it.extension.lowercase() in setOf("jpg", "jpeg") }.forEach {
             val album = if (it.parentFile == folder) folder.name else it.parentFile.name
             insertPhoto(screen.context, "Pictures/$album", it.name, it.lastModified() / 1000, it.readBytes())
