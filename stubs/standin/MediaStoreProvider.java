@@ -52,7 +52,7 @@ public final class MediaStoreProvider extends ContentProvider {
     }
 
     /** Rows of the URI's volume ("external": all volumes), or the one row of an item URI. */
-    private static String where(Uri uri, String selection, List<String> args) {
+    private static String where(Uri uri, String selection, String[] selectionArgs, List<String> args) {
         StringBuilder where = new StringBuilder("1");
         if (!uri.getPathSegments().get(0).equals("external")) {
             where.append(" AND volume_name = ?");
@@ -67,22 +67,16 @@ public final class MediaStoreProvider extends ContentProvider {
         if (selection != null) {
             where.append(" AND (").append(selection).append(')');
         }
-        return where.toString();
-    }
-
-    private static List<String> args(String[] selectionArgs) {
-        List<String> args = new ArrayList<>();
         if (selectionArgs != null) {
             args.addAll(List.of(selectionArgs));
         }
-        return args;
+        return where.toString();
     }
 
     @Override
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         List<String> args = new ArrayList<>();
-        String where = where(uri, selection, args);
-        args.addAll(args(selectionArgs));
+        String where = where(uri, selection, selectionArgs, args);
         return db.query("images", projection, where, args.toArray(new String[0]), null, null, sortOrder);
     }
 
@@ -112,16 +106,14 @@ public final class MediaStoreProvider extends ContentProvider {
     @Override
     public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
-        String where = where(uri, selection, args);
-        args.addAll(args(selectionArgs));
+        String where = where(uri, selection, selectionArgs, args);
         return db.update("images", values, where, args.toArray(new String[0]));
     }
 
     @Override
     public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
-        String where = where(uri, selection, args);
-        args.addAll(args(selectionArgs));
+        String where = where(uri, selection, selectionArgs, args);
         return db.delete("images", where, args.toArray(new String[0]));
     }
 
