@@ -41,6 +41,7 @@ public final class MediaStoreUtils {
     }
 
     public static void saveImageToGallery(Context context, Uri uri, String volumeName) {
+        Uri insert = null;
         try {
             a4.c_2.R(context, "context");
             a4.c_2.R(uri, "source");
@@ -146,8 +147,9 @@ public final class MediaStoreUtils {
                 contentValues.put("relative_path", hashCode != 3536167 ? hashCode != 94427567 ? (hashCode == 102853230 && lowerCase3.equals("leica")) ? "DCIM/Leica" : "DCIM/Camera" : lowerCase3.equals("canon") ? "DCIM/Canon" : "DCIM/Camera" : lowerCase3.equals("sony") ? "DCIM/Sony" : "DCIM/Camera");
                 contentValues.put("is_pending", (Integer) 1);
             }
-            Uri insert = contentResolver2.insert(contentUri, contentValues);
+            insert = contentResolver2.insert(contentUri, contentValues);
             if (insert != null) {
+                boolean copied = false;
                 InputStream openInputStream2 = contentResolver2.openInputStream(uri);
                 if (openInputStream2 != null) {
                     try {
@@ -171,6 +173,7 @@ public final class MediaStoreUtils {
                                 }
                             }
                             a4.c_2.T(openOutputStream, null);
+                            copied = true;
                         }
                     } catch (Throwable t) {
                         try {
@@ -182,6 +185,11 @@ public final class MediaStoreUtils {
                     }
                     a4.c_2.T(openInputStream2, null);
                 }
+                // nothing was copied: drop the new entry instead of publishing an empty image
+                if (!copied) {
+                    contentResolver2.delete(insert, null, null);
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= 29) {
                     ContentValues contentValues2 = new ContentValues();
                     contentValues2.put("is_pending", (Integer) 0);
@@ -189,6 +197,9 @@ public final class MediaStoreUtils {
                 }
             }
         } catch (Throwable undeclared) {
+            if (insert != null) {
+                context.getContentResolver().delete(insert, null, null);
+            }
             throw sneakyThrow(undeclared);
         }
     }
