@@ -49,6 +49,7 @@ class SelectTest {
             screen.await { screen.texts().contains("正在导入... 已处理 0 张") }
         }
         screen.await { ShadowToast.getTextOfLatestToast() == "已保存到相册" }
+        screen.idle() // the toast comes with the state changes, before the composition shows them
         assertFalse(screen.texts().any { it.startsWith("保存到相册") })
         val albums = MediaStoreUtils.listBuckets(screen.context, null).map { it as AlbumItem }.associate { it.bucketName to it.count }
         assertEquals(mapOf("Originals" to 4, "Canon" to 1, "Sony" to 1, "Leica" to 1, "Camera" to 1), albums)
