@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,19 +14,15 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.pager.PagerStateImpl;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import java.io.Closeable;
-import kotlin.ResultKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import standin.Compose;
 
 /**
  * R8 bucket of static members from several libraries; each member names the real function it hands on to.
- * Kotlin: Intrinsics (D, O, Q, R), CloseableKt (T), ResultKt (J1). Compose runtime: Updater.set (E1) and
- * its constructor (Z), updateChangedFlags (T1), composableLambda (W), composableLambdaInstance (X),
- * mutableStateOf (m1, n1), derivedStateOf (s0), rememberSaveable (w1). Animation: tween (P1). Material3:
- * Button (e), Divider (i), TextButton (q). Coil: AsyncImage (c). Lifecycle and savedstate view-tree owners
- * (C1, D1, E0, F0).
+ * Compose runtime: Updater.set (E1) and its constructor (Z), updateChangedFlags (T1), composableLambda (W),
+ * composableLambdaInstance (X), mutableStateOf (m1, n1), derivedStateOf (s0), rememberSaveable (w1). Animation:
+ * tween (P1). Material3: Button (e), Divider (i), TextButton (q). Coil: AsyncImage (c). Lifecycle and savedstate
+ * view-tree owners (C1, D1, E0, F0).
  */
 public final class c_2 {
     /** ViewTreeLifecycleOwner.set */
@@ -130,35 +125,5 @@ public final class c_2 {
         kotlin.jvm.functions.Function0<Object> initValue = init;
         Object value = RememberSaveableKt.rememberSaveable(inputs, saver.saver, null, initValue, i0.a0_2.of(composer).composer, 0, mask);
         return value instanceof PagerStateImpl ? new w.j0_2((PagerStateImpl) value) : value;
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean D(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void J1(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void O(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void Q(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void R(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** CloseableKt.closeFinally */
-    public static void T(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -67,7 +67,7 @@ public final class h_2 {
     }
 
     /** launch(context, start, block); mask bits 1 and 2 take the defaults, start is the CoroutineStart ordinal */
-    public static Job k1(t4.a0_2 scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static Job k1(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }

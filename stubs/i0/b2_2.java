@@ -8,7 +8,7 @@ import kotlin.Unit;
  * the restart block in field d (or through d(block) = updateScope); the real scope runs it on recomposition.
  */
 public final class b2_2 {
-    public j4.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     b2_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
@@ -17,7 +17,7 @@ public final class b2_2 {
         });
     }
 
-    public void d(j4.e_2 block) {
+    public void d(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
 }

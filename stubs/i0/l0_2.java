@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberObserver;
 
 /** Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder): h = the scope. */
 public final class l0_2 implements RememberObserver {
-    public final t4.a0_2 h;
+    public final kotlinx.coroutines.CoroutineScope h;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public l0_2(y4.d_2 scope) {

@@ -12,7 +12,7 @@ import standin.Scope;
  * functions the project invokes, such as a layout's modifier materializer). Called from the project
  * (d0 / b0 / X) or by the real runtime (invoke), it hands the real composer and scopes to the real lambda.
  */
-public final class b_2 implements j4.e_2, j4.f_2, j4.g_2, Compose.Wrapper {
+public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Compose.Wrapper {
     public final Object lambda;
 
     public b_2(Object lambda) {
@@ -30,17 +30,17 @@ public final class b_2 implements j4.e_2, j4.f_2, j4.g_2, Compose.Wrapper {
     }
 
     @Override
-    public Object d0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) lambda).invoke(Compose.real(composer), changed);
     }
 
     @Override
-    public Object b0(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) lambda).invoke(Compose.real(p1), Compose.real(composer), changed);
     }
 
     @Override
-    public Object X(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) lambda).invoke(Compose.real(p1), Compose.real(p2), Compose.real(composer), changed);
     }
 

@@ -3,7 +3,7 @@ package w;
 import androidx.compose.foundation.pager.PagerStateImpl;
 
 /** Stands for rememberPagerState's init lambda: { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }. */
-public final class m0_2 implements j4.a_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function0 {
     private final int initialPage;
     private final float initialPageOffsetFraction;
     private final kotlin.jvm.functions.Function0 pageCount;
@@ -15,7 +15,7 @@ public final class m0_2 implements j4.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return new PagerStateImpl(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

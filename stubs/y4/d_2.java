@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stands for kotlinx.coroutines.internal.ContextScope (the composition's coroutine scope). */
-public final class d_2 implements t4.a0_2, standin.Compose.Wrapper {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope, standin.Compose.Wrapper {
     public final CoroutineScope scope;
 
     public d_2(CoroutineScope scope) {

@@ -1,7 +1,11 @@
 package g0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Setters of a state: grid columns (4), only-rated switch (5), crash-report switch (7), usage-data switch (8).
-public final class k1_2 extends k4.i_2 implements j4.c_2 {
+public final class k1_2 extends Lambda implements Function1 {
     public final int id;
     public final i0.k1_2 state;
 
@@ -12,8 +16,8 @@ public final class k1_2 extends k4.i_2 implements j4.c_2 {
     }
 
     @Override
-    public final Object j0(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,13 @@ import app.photos.AppComposables;
 import app.photos.PhotoActionContent;
 import app.photos.ToggleAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 // Composable contents of MainContent: 1 the tab bar, 2 the import/save progress card, 3 the save dialog's cancel button.
-public final class q_2 extends k4.i_2 implements j4.e_2 {
+public final class q_2 extends Lambda implements Function2 {
     public final int id;
     public final i0.k1_2 state;
 
@@ -19,18 +24,18 @@ public final class q_2 extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.a0_2 composer = (i0.a0_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
             composer.b0();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 1:
                 AlbumScreens.TabBar((String) this.state.getValue(), new k1_2(4, this.state), composer, 0);
                 break;
             case 2:
-                CardKt.Card(null, null, null, null, null, (kotlin.jvm.functions.Function3) a4.c_2.W(composer, -1154094671, new PhotoActionContent(3, this.state)),
+                CardKt.Card(null, null, null, null, null, (Function3) a4.c_2.W(composer, -1154094671, new PhotoActionContent(3, this.state)),
                         composer.composer, 196608, 31);
                 break;
             default:
@@ -38,6 +43,6 @@ public final class q_2 extends k4.i_2 implements j4.e_2 {
                         805306368, 510);
                 break;
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

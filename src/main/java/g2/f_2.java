@@ -4,16 +4,23 @@ import android.content.Context;
 
 import app.photos.SaveSelectionCoroutineKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // "保存到相册(N)": saves the selected photos in the composition's scope.
-public final class f_2 extends k4.i_2 implements j4.a_2 {
-    public final t4.a0_2 scope;
+public final class f_2 extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final i0.k1_2 selectedIds;
     public final Context context;
     public final i0.k1_2 progress;
     public final i0.k1_2 selectMode;
     public final int id;
 
-    public f_2(t4.a0_2 scope, i0.k1_2 selectedIds, Context context, i0.k1_2 progress, i0.k1_2 selectMode, int id) {
+    public f_2(CoroutineScope scope, i0.k1_2 selectedIds, Context context, i0.k1_2 progress, i0.k1_2 selectMode, int id) {
         super(0);
         this.scope = scope;
         this.selectedIds = selectedIds;
@@ -24,10 +31,10 @@ public final class f_2 extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
-        c4.h_2.k1(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+    public final Object invoke() {
+        c4.h_2.k1(this.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                 SaveSelectionCoroutineKt.SaveSelectionCoroutine(this.context, this.progress, this.selectedIds, this.selectMode,
-                        (kotlin.coroutines.Continuation) continuation), 3);
-        return y3.k_2.a;
+                        (Continuation) continuation), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package j3;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // 我的 › "帮助" (2): shows how the app is used.
-public final class p_2 extends k4.i_2 implements j4.a_2 {
+public final class p_2 extends Lambda implements Function0 {
     public final Context context;
     public final int id;
 
@@ -15,8 +18,8 @@ public final class p_2 extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         Toast.makeText(this.context, "\u70b9\u51fb\u7167\u7247\u67e5\u770b\u5927\u56fe\u5e76\u8bc4\u5206\uff0c\u957f\u6309\u7167\u7247\u8fdb\u5165\u591a\u9009\u4fdd\u5b58", 1).show();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,13 @@ import java.util.List;
 import app.photos.AlbumItem;
 import app.photos.TransitionSpecs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 // The albums list (6): one row per album, as the LazyColumn's content and as each row's content.
-public final class y_2 extends k4.i_2 implements j4.c_2, j4.g_2 {
+public final class y_2 extends Lambda implements Function1, Function4 {
     public final int id;
     public final List albums;
 
@@ -17,13 +22,13 @@ public final class y_2 extends k4.i_2 implements j4.c_2, j4.g_2 {
     }
 
     @Override
-    public final Object j0(Object scope) {
+    public final Object invoke(Object scope) {
         ((t.h_2) scope).e2(this.albums.size(), TransitionSpecs.spec9, a4.c_2.X(-1941540392, this, true));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object X(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         i0.a0_2 composer = (i0.a0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 112) == 0) {
@@ -31,11 +36,11 @@ public final class y_2 extends k4.i_2 implements j4.c_2, j4.g_2 {
         }
         if ((changed & 721) == 144 && composer.H()) {
             composer.b0();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         AlbumItem album = (AlbumItem) this.albums.get(((Number) indexArg).intValue());
         g0.w2_2.b(album.bucketName + "(" + album.count + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

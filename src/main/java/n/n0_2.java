@@ -6,8 +6,13 @@ import app.photos.PhotoItem;
 import app.photos.RatingUpdater;
 import app.photos.SaveImageCoroutine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // Detail-page buttons: 3 "取消评分" stores rating 0, 4 the save dialog's "确定" saves the photo.
-public final class n0_2 extends k4.i_2 implements j4.a_2 {
+public final class n0_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final i0.k1_2 third;
@@ -24,16 +29,16 @@ public final class n0_2 extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.id) {
             case 3:
-                new RatingUpdater((PhotoItem) this.second, 0, (Context) this.first, this.third, this.fourth).n();
+                new RatingUpdater((PhotoItem) this.second, 0, (Context) this.first, this.third, this.fourth).invoke();
                 break;
             default:
                 this.fourth.setValue(Boolean.FALSE);
-                c4.h_2.k1((t4.a0_2) this.first, null, 0, new SaveImageCoroutine((Context) this.second, this.third, null), 3);
+                c4.h_2.k1((CoroutineScope) this.first, null, 0, new SaveImageCoroutine((Context) this.second, this.third, null), 3);
                 break;
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,16 @@ import java.util.Set;
 import app.photos.AppComposables;
 import app.photos.PhotoItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // 2 the bottom tab bar's items, 3 the select-all button's label, 4 a tab item's click.
-public final class j1_2 extends k4.i_2 implements j4.f_2, j4.a_2 {
+public final class j1_2 extends Lambda implements Function3, Function0 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -23,17 +31,17 @@ public final class j1_2 extends k4.i_2 implements j4.f_2, j4.a_2 {
     }
 
     @Override
-    public final Object n() {
-        ((j4.c_2) this.first).j0(this.second);
-        return y3.k_2.a;
+    public final Object invoke() {
+        ((Function1) this.first).invoke(this.second);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object b0(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         i0.a0_2 composer = (i0.a0_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
             composer.b0();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 2: {
@@ -43,8 +51,8 @@ public final class j1_2 extends k4.i_2 implements j4.f_2, j4.a_2 {
                         {"settings", AppComposables.pagerLambda, AppComposables.searchLambda}};
                 for (Object[] tab : tabs) {
                     NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) standin.Compose.real(scope),
-                            a4.c_2.D(selected, tab[0]), (kotlin.jvm.functions.Function0) new j1_2(this.second, 4, tab[0]),
-                            (kotlin.jvm.functions.Function2) tab[1], null, false, (kotlin.jvm.functions.Function2) tab[2],
+                            Intrinsics.areEqual(selected, tab[0]), (Function0) new j1_2(this.second, 4, tab[0]),
+                            (Function2) tab[1], null, false, (Function2) tab[2],
                             false, null, null, composer.composer, 0, 472);
                 }
                 break;
@@ -60,6 +68,6 @@ public final class j1_2 extends k4.i_2 implements j4.f_2, j4.a_2 {
                 break;
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

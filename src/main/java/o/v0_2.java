@@ -6,8 +6,12 @@ import java.util.Set;
 
 import app.photos.PhotoItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Select-mode buttons: 13 "取消" leaves select mode and clears the set, 14 selects every shown photo (or none when all are).
-public final class v0_2 extends k4.i_2 implements j4.a_2 {
+public final class v0_2 extends Lambda implements Function0 {
     public final Object first;
     public final int id;
     public final i0.k1_2 selectedIds;
@@ -20,7 +24,7 @@ public final class v0_2 extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.id) {
             case 13:
                 ((i0.k1_2) this.first).setValue(Boolean.FALSE);
@@ -35,6 +39,6 @@ public final class v0_2 extends k4.i_2 implements j4.a_2 {
                 break;
             }
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@ package o;
 
 import app.photos.AlbumScreens;
 import app.photos.ThemeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition restarts: 12 TabBar, 13 MainContent.
-public final class w_2 extends k4.i_2 implements j4.e_2 {
+public final class w_2 extends Lambda implements Function2 {
     public final int changed;
     public final int id;
     public final Object first;
@@ -19,15 +23,15 @@ public final class w_2 extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.id) {
             case 12:
-                AlbumScreens.TabBar((String) this.first, (j4.c_2) this.second, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
+                AlbumScreens.TabBar((String) this.first, (Function1) this.second, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
                 break;
             default:
-                AlbumScreens.MainContent((ThemeMode) this.first, (j4.c_2) this.second, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
+                AlbumScreens.MainContent((ThemeMode) this.first, (Function1) this.second, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
                 break;
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,14 @@ import java.util.List;
 import app.photos.MediaStoreUtils;
 import app.photos.PhotoRatingLoader;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // "图片导入" result (1): copies each picked image into the gallery, then reloads albums and photos.
-public final class p_2 extends k4.i_2 implements j4.c_2 {
-    public final t4.a0_2 scope;
+public final class p_2 extends Lambda implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final i0.k1_2 volume;
     public final i0.k1_2 albums;
@@ -18,7 +23,7 @@ public final class p_2 extends k4.i_2 implements j4.c_2 {
     public final i0.k1_2 photos;
     public final int id;
 
-    public p_2(t4.a0_2 scope, Context context, i0.k1_2 volume, i0.k1_2 albums, i0.k1_2 bucket, i0.k1_2 photos, int id) {
+    public p_2(CoroutineScope scope, Context context, i0.k1_2 volume, i0.k1_2 albums, i0.k1_2 bucket, i0.k1_2 photos, int id) {
         super(1);
         this.scope = scope;
         this.context = context;
@@ -30,11 +35,11 @@ public final class p_2 extends k4.i_2 implements j4.c_2 {
     }
 
     @Override
-    public final Object j0(Object picked) {
+    public final Object invoke(Object picked) {
         for (Object uri : (List) picked) {
             MediaStoreUtils.saveImageToGallery(this.context, (Uri) uri, (String) this.volume.getValue());
         }
         c4.h_2.k1(this.scope, null, 0, new PhotoRatingLoader(this.context, this.volume, this.albums, this.bucket, this.photos, null), 3);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

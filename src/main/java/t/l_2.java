@@ -2,16 +2,19 @@ package t;
 
 import app.photos.AlbumScreens;
 import app.photos.ThemeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition restart of AppTheme (5).
-public final class l_2 extends k4.i_2 implements j4.e_2 {
+public final class l_2 extends Lambda implements Function2 {
     public final ThemeMode themeMode;
-    public final j4.e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
     public final int id;
 
-    public l_2(ThemeMode themeMode, j4.e_2 content, int changed, int defaults, int id) {
+    public l_2(ThemeMode themeMode, Function2 content, int changed, int defaults, int id) {
         super(2);
         this.themeMode = themeMode;
         this.content = content;
@@ -21,8 +24,8 @@ public final class l_2 extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         AlbumScreens.AppTheme(this.themeMode, this.content, (i0.k_2) composer, a4.c_2.T1(this.changed | 1), this.defaults);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

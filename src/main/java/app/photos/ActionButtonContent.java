@@ -1,8 +1,12 @@
 package app.photos;
 
 import g0.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
+public final class ActionButtonContent extends Lambda implements Function3 {
     public static final ActionButtonContent cancelRatingButton = new ActionButtonContent(0);
     public static final ActionButtonContent backButton = new ActionButtonContent(1);
     public static final ActionButtonContent importImageButton = new ActionButtonContent(2);
@@ -22,7 +26,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
         // Each variant skips recomposition when nothing changed, otherwise shows its label
         switch (this.variant) {
             case 0:
-                a4.c_2.R(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -34,7 +38,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         null, null, composer, 6, 0, 131070);
                 return;
             case 1:
-                a4.c_2.R(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -46,7 +50,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 2:
-                a4.c_2.R(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -58,7 +62,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         null, null, composer, 6, 0, 131070);
                 return;
             case 3:
-                a4.c_2.R(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -70,7 +74,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         0, 0, null, null, composer, 6, 0, 131070);
                 return;
             case 4:
-                a4.c_2.R(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -82,7 +86,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 5:
-                a4.c_2.R(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -94,7 +98,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         composer, 6, 0, 131070);
                 return;
             case 6:
-                a4.c_2.R(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -106,7 +110,7 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
                         composer, 6, 0, 131070);
                 return;
             default:
-                a4.c_2.R(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     if (composerImpl.H()) {
@@ -121,8 +125,8 @@ public final class ActionButtonContent extends k4.i_2 implements j4.f_2 {
     }
 
     @Override
-    public final Object b0(Object scope, Object composer, Object changed) {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 content((s.a1_2) scope, (i0.k_2) composer, ((Number) changed).intValue());

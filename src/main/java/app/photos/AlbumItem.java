@@ -1,6 +1,7 @@
 package app.photos;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumItem {
    public final String bucketId;
@@ -23,11 +24,11 @@ public final class AlbumItem {
             equal = false;
          } else {
             AlbumItem album = (AlbumItem)other;
-            if(!a4.c_2.D(this.bucketId, album.bucketId)) {
+            if(!Intrinsics.areEqual(this.bucketId, album.bucketId)) {
                equal = false;
-            } else if(!a4.c_2.D(this.bucketName, album.bucketName)) {
+            } else if(!Intrinsics.areEqual(this.bucketName, album.bucketName)) {
                equal = false;
-            } else if(!a4.c_2.D(this.cover, album.cover)) {
+            } else if(!Intrinsics.areEqual(this.cover, album.cover)) {
                equal = false;
             } else if(this.count != album.count) {
                equal = false;

@@ -1,12 +1,16 @@
 package app.photos;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AlbumOpenAction extends k4.i_2 implements j4.a_2 {
+public final class AlbumOpenAction extends Lambda implements Function0 {
 
     public final AlbumItem $album;
 
-    public final t4.a0_2 $scope;
+    public final CoroutineScope $scope;
 
     public final i0.k1_2 $selectedBucket$delegate;
 
@@ -16,7 +20,7 @@ public final class AlbumOpenAction extends k4.i_2 implements j4.a_2 {
 
     public final i0.k1_2 $photos$delegate;
 
-    public AlbumOpenAction(AlbumItem album, t4.a0_2 scope, i0.k1_2 selectedBucket, Context context, i0.k1_2 selectedVolume, i0.k1_2 photos) {
+    public AlbumOpenAction(AlbumItem album, CoroutineScope scope, i0.k1_2 selectedBucket, Context context, i0.k1_2 selectedVolume, i0.k1_2 photos) {
         super(0);
         this.$album = album;
         this.$scope = scope;
@@ -27,11 +31,11 @@ public final class AlbumOpenAction extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         String bucketId = this.$album.bucketId;
         this.$selectedBucket$delegate.setValue(bucketId);
         AlbumPhotosLoader loader = new AlbumPhotosLoader(this.$context, this.$selectedVolume$delegate, this.$selectedBucket$delegate, this.$photos$delegate, null);
         c4.h_2.k1(this.$scope, null, 0, loader, 3);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

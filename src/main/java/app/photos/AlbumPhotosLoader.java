@@ -5,7 +5,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AlbumPhotosLoader extends e4.i_2 implements j4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AlbumPhotosLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 
@@ -15,7 +23,7 @@ public final class AlbumPhotosLoader extends e4.i_2 implements j4.e_2 {
 
     public final i0.k1_2 $photos$delegate;
 
-    public AlbumPhotosLoader(Context context, i0.k1_2 selectedVolume, i0.k1_2 selectedBucket, i0.k1_2 photos, c4.e_2 continuation) {
+    public AlbumPhotosLoader(Context context, i0.k1_2 selectedVolume, i0.k1_2 selectedBucket, i0.k1_2 photos, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$selectedVolume$delegate = selectedVolume;
@@ -24,21 +32,21 @@ public final class AlbumPhotosLoader extends e4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object scope, Object continuation) {
-        AlbumPhotosLoader loader = (AlbumPhotosLoader)this.g((t4.a0_2)scope, (c4.e_2)continuation);
-        y3.k_2 unit = y3.k_2.a;
-        loader.i(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        AlbumPhotosLoader loader = (AlbumPhotosLoader)this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.e_2 g(Object value, c4.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AlbumPhotosLoader(this.$context, this.$selectedVolume$delegate, this.$selectedBucket$delegate, this.$photos$delegate, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
-        a4.c_2.J1(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String volume = (String)this.$selectedVolume$delegate.getValue();
         String bucketId = (String)this.$selectedBucket$delegate.getValue();
         Context context = this.$context;
@@ -51,12 +59,12 @@ public final class AlbumPhotosLoader extends e4.i_2 implements j4.e_2 {
         // Attaches the stored rating to every loaded photo.
         for(PhotoItem photo : (Iterable<PhotoItem>)loaded) {
             String key = photo.uri.toString();
-            a4.c_2.Q(key, "toString(...)");
-            a4.c_2.R(context, "context");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+            Intrinsics.checkNotNullParameter(context, "context");
             rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", 0).getInt(key, 0)));
         }
 
         photosState.setValue(rated);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

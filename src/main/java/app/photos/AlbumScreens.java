@@ -27,11 +27,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AlbumScreens {
-    public static final void AlbumsScreen(List albums, s.s0_2 paddingValues, j4.a_2 onBack, i0.k_2 composer, int i) {
-        a4.c_2.R(albums, "albums");
-        a4.c_2.R(paddingValues, "paddingValues");
-        a4.c_2.R(onBack, "onBack");
+    public static final void AlbumsScreen(List albums, s.s0_2 paddingValues, Function0 onBack, i0.k_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(199701383);
         t0.m_2 modifier = t0.m_2.b;
@@ -62,7 +69,7 @@ public abstract class AlbumScreens {
         m1.j_2 setLocals = m1.l_2.e;
         a4.c_2.E1(composer2, locals, setLocals);
         m1.j_2 setKeyHash = m1.l_2.i;
-        if (composer2.M || !a4.c_2.D(composer2.K(), keyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash)) {
             d0.g_2.h(keyHash, composer2, keyHash, setKeyHash);
         }
         m1.f0_2.f(0, columnContent, new q2_2(composer2), composer2, 2058660585);
@@ -89,7 +96,7 @@ public abstract class AlbumScreens {
         }
         a4.c_2.E1(composer2, rowPolicy, setMeasurePolicy);
         a4.c_2.E1(composer2, rowLocals, setLocals);
-        if (composer2.M || !a4.c_2.D(composer2.K(), rowKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
             d0.g_2.h(rowKeyHash, composer2, rowKeyHash, setKeyHash);
         }
         m1.f0_2.f(0, rowContent, new q2_2(composer2), composer2, 2058660585);
@@ -115,9 +122,9 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void TabBar(String selectedTab, j4.c_2 onSelect, i0.k_2 composer, int i) {
-        a4.c_2.R(selectedTab, "selectedTab");
-        a4.c_2.R(onSelect, "onSelect");
+    public static final void TabBar(String selectedTab, Function1 onSelect, i0.k_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(821702180);
         int dirty;
@@ -139,9 +146,9 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void ThemeOption(String text, boolean selected, j4.a_2 onClick, i0.k_2 composer, int i) {
-        a4.c_2.R(text, "text");
-        a4.c_2.R(onClick, "onClick");
+    public static final void ThemeOption(String text, boolean selected, Function0 onClick, i0.k_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(2121634362);
         int dirty;
@@ -174,7 +181,7 @@ public abstract class AlbumScreens {
                 clickSlot = new a0.c_2(onClick, 4);
                 composer2.t0(clickSlot);
             }
-            j4.a_2 clickHandler = (j4.a_2) clickSlot;
+            Function0 clickHandler = (Function0) clickSlot;
             composer2.u(false);
             m2_2.a(androidx.compose.foundation.a_2.g(modifier, clickHandler), pillShape, bgColor, 0L, 0.0F, 0.0F,
                     a4.c_2.W(composer2, 746153151, new CharSearchFunction(text, selected)), composer2, 12582912, 120);
@@ -185,9 +192,9 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void MainContent(ThemeMode currentThemeMode, j4.c_2 onThemeChange, i0.k_2 composer, int i) {
-        a4.c_2.R(currentThemeMode, "currentThemeMode");
-        a4.c_2.R(onThemeChange, "onThemeChange");
+    public static final void MainContent(ThemeMode currentThemeMode, Function1 onThemeChange, i0.k_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(currentThemeMode, "currentThemeMode");
+        Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-1609025280);
         int dirty;
@@ -435,11 +442,11 @@ public abstract class AlbumScreens {
                 scopeSlot = scopeHolder;
             }
             composer2.u(false);
-            t4.a0_2 scope = ((i0.l0_2) scopeSlot).h;
+            CoroutineScope scope = ((i0.l0_2) scopeSlot).h;
             composer2.u(false);
             c.m_2 permissionLauncher = t4.b0_2.n(new f.c_2(), new GalleryPermissionLambda(scope, isLoadingState, context, albumsState,
                     selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState), composer2);
-            y3.k_2 unit = y3.k_2.a;
+            Unit unit = Unit.INSTANCE;
             i0.b0_2.c(unit, new RequestMediaPermission(permissionLauncher, null), composer2);
             composer2.g0(-492369756);
             Object observerSlot = composer2.K();
@@ -475,7 +482,7 @@ public abstract class AlbumScreens {
                     dismissSlot = new ToggleAction(7, showConfirmDialogState);
                     composer2.t0(dismissSlot);
                 }
-                j4.a_2 dismissDialog = (j4.a_2) dismissSlot;
+                Function0 dismissDialog = (Function0) dismissSlot;
                 composer2.u(false);
                 g0.o_2.b(dismissDialog,
                         a4.c_2.W(composer2, 1973297418, new ZipExtendedTimestampParser(scope, context, pendingPhotoState, showConfirmDialogState, 0)),
@@ -502,8 +509,8 @@ public abstract class AlbumScreens {
                         }
                         Uri uri = ((PhotoItem) iterator.next()).uri;
                         PhotoItem target = (PhotoItem) viewerPhotoState.getValue();
-                        a4.c_2.O(target);
-                        if (a4.c_2.D(uri, target.uri)) {
+                        Intrinsics.checkNotNull(target);
+                        if (Intrinsics.areEqual(uri, target.uri)) {
                             break;
                         }
                         index++;
@@ -533,7 +540,7 @@ public abstract class AlbumScreens {
                     composer2.t0(pagerSlot);
                 }
                 composer2.u(false);
-                w.j0_2 pagerState = (w.j0_2) a4.c_2.w1(inputs, saver, (j4.a_2) pagerSlot, composer2, 4);
+                w.j0_2 pagerState = (w.j0_2) a4.c_2.w1(inputs, saver, (Function0) pagerSlot, composer2, 4);
                 pagerState.z.setValue(pageCount);
                 composer2.u(false);
                 composer2.g0(-738878053);
@@ -543,7 +550,7 @@ public abstract class AlbumScreens {
                     closeSlot = new ToggleAction(9, showViewerState);
                     composer2.t0(closeSlot);
                 }
-                j4.a_2 closeViewer = (j4.a_2) closeSlot;
+                Function0 closeViewer = (Function0) closeSlot;
                 composer2.u(false);
                 h1.p_2.b(closeViewer, new g2.p_2(true, true, g2.v_2.Inherit, false, true),
                         a4.c_2.W(composer2, 1680055466,
@@ -569,10 +576,10 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void SettingsItem(ImageVector icon, String title, j4.a_2 onClick, i0.k_2 composer, int i) {
-        a4.c_2.R(icon, "icon");
-        a4.c_2.R(title, "title");
-        a4.c_2.R(onClick, "onClick");
+    public static final void SettingsItem(ImageVector icon, String title, Function0 onClick, i0.k_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-1355590364);
         int dirty;
@@ -597,7 +604,7 @@ public abstract class AlbumScreens {
                 clickSlot = new a0.c_2(onClick, 5);
                 composer2.t0(clickSlot);
             }
-            j4.a_2 clickHandler = (j4.a_2) clickSlot;
+            Function0 clickHandler = (Function0) clickSlot;
             composer2.u(false);
             t0.p_2 clickable = androidx.compose.foundation.a_2.g(fillWidth, clickHandler);
             float padding = 16;
@@ -624,7 +631,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, rowPolicy, m1.l_2.f);
             a4.c_2.E1(composer2, locals, m1.l_2.e);
             m1.j_2 setKeyHash = m1.l_2.i;
-            if (composer2.M || !a4.c_2.D(composer2.K(), keyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                 d0.g_2.h(keyHash, composer2, keyHash, setKeyHash);
             }
             m1.f0_2.f(0, rowContent, new q2_2(composer2), composer2, 2058660585);
@@ -648,10 +655,10 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void RatingScreen(List photos, s.s0_2 paddingValues, j4.a_2 onAlbumsClick, i0.k_2 composer, int i) {
-        a4.c_2.R(photos, "photos");
-        a4.c_2.R(paddingValues, "paddingValues");
-        a4.c_2.R(onAlbumsClick, "onAlbumsClick");
+    public static final void RatingScreen(List photos, s.s0_2 paddingValues, Function0 onAlbumsClick, i0.k_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onAlbumsClick, "onAlbumsClick");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-509467464);
         // Number of photos for each rating from 1 to 5.
@@ -707,7 +714,7 @@ public abstract class AlbumScreens {
         m1.j_2 setLocals = m1.l_2.e;
         a4.c_2.E1(composer2, locals, setLocals);
         m1.j_2 setKeyHash = m1.l_2.i;
-        if (composer2.M || !a4.c_2.D(composer2.K(), keyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash)) {
             d0.g_2.h(keyHash, composer2, keyHash, setKeyHash);
         }
         m1.f0_2.f(0, columnContent, new q2_2(composer2), composer2, 2058660585);
@@ -733,7 +740,7 @@ public abstract class AlbumScreens {
         }
         a4.c_2.E1(composer2, menuPolicy, setMeasurePolicy);
         a4.c_2.E1(composer2, menuLocals, setLocals);
-        if (composer2.M || !a4.c_2.D(composer2.K(), menuKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.K(), menuKeyHash)) {
             d0.g_2.h(menuKeyHash, composer2, menuKeyHash, setKeyHash);
         }
         m1.f0_2.f(0, menuContent, new q2_2(composer2), composer2, 2058660585);
@@ -746,7 +753,7 @@ public abstract class AlbumScreens {
             albumsClickSlot = new a0.c_2(onAlbumsClick, 6);
             composer2.t0(albumsClickSlot);
         }
-        j4.a_2 openAlbums = (j4.a_2) albumsClickSlot;
+        Function0 openAlbums = (Function0) albumsClickSlot;
         composer2.u(false);
         SettingsItem(folder, "\u76f8\u518c", openAlbums, composer2, 48);
         SettingsItem(HelpKt.getHelp(filled), "\u5e2e\u52a9", new j3.p_2(context, 2), composer2, 48);
@@ -791,7 +798,7 @@ public abstract class AlbumScreens {
             m1.j_2 setRowLocals = m1.l_2.e;
             a4.c_2.E1(composer2, rowLocals, setRowLocals);
             m1.j_2 setRowKeyHash = m1.l_2.i;
-            if (composer2.M || !a4.c_2.D(composer2.K(), rowKeyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                 d0.g_2.h(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
             }
             m1.f0_2.f(0, rowContent, new q2_2(composer2), composer2, 2058660585);
@@ -814,7 +821,7 @@ public abstract class AlbumScreens {
             }
             a4.c_2.E1(composer2, starsPolicy, setRowPolicy);
             a4.c_2.E1(composer2, starsLocals, setRowLocals);
-            if (composer2.M || !a4.c_2.D(composer2.K(), starsKeyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), starsKeyHash)) {
                 d0.g_2.h(starsKeyHash, composer2, starsKeyHash, setRowKeyHash);
             }
             m1.f0_2.f(0, starsContent, new q2_2(composer2), composer2, 2058660585);
@@ -840,8 +847,8 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void AppTheme(ThemeMode themeMode, j4.e_2 content, i0.k_2 composer, int i, int i2) {
-        a4.c_2.R(content, "content");
+    public static final void AppTheme(ThemeMode themeMode, Function2 content, i0.k_2 composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(content, "content");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(861686923);
         int useDefaultMode = i2 & 1;
@@ -912,16 +919,16 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void SettingsScreen(ThemeMode currentThemeMode, j4.c_2 onThemeChange, int gridColumns, j4.c_2 onGridColumnsChange,
-            boolean showOnlyRated, j4.c_2 onOnlyRatedChange, j4.a_2 onImportClick, j4.a_2 onFolderImportClick,
+    public static final void SettingsScreen(ThemeMode currentThemeMode, Function1 onThemeChange, int gridColumns, Function1 onGridColumnsChange,
+            boolean showOnlyRated, Function1 onOnlyRatedChange, Function0 onImportClick, Function0 onFolderImportClick,
             s.s0_2 paddingValues, i0.k_2 composer, int i) {
-        a4.c_2.R(currentThemeMode, "currentThemeMode");
-        a4.c_2.R(onThemeChange, "onThemeChange");
-        a4.c_2.R(onGridColumnsChange, "onGridColumnsChange");
-        a4.c_2.R(onOnlyRatedChange, "onOnlyRatedChange");
-        a4.c_2.R(onImportClick, "onImportClick");
-        a4.c_2.R(onFolderImportClick, "onFolderImportClick");
-        a4.c_2.R(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(currentThemeMode, "currentThemeMode");
+        Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
+        Intrinsics.checkNotNullParameter(onGridColumnsChange, "onGridColumnsChange");
+        Intrinsics.checkNotNullParameter(onOnlyRatedChange, "onOnlyRatedChange");
+        Intrinsics.checkNotNullParameter(onImportClick, "onImportClick");
+        Intrinsics.checkNotNullParameter(onFolderImportClick, "onFolderImportClick");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-417792930);
         int dirty;
@@ -989,7 +996,7 @@ public abstract class AlbumScreens {
             m1.j_2 setLocals = m1.l_2.e;
             a4.c_2.E1(composer2, locals, setLocals);
             m1.j_2 setKeyHash = m1.l_2.i;
-            if (composer2.M || !a4.c_2.D(composer2.K(), keyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                 d0.g_2.h(keyHash, composer2, keyHash, setKeyHash);
             }
             m1.f0_2.f(0, columnContent, new q2_2(composer2), composer2, 2058660585);
@@ -1023,7 +1030,7 @@ public abstract class AlbumScreens {
             }
             a4.c_2.E1(composer2, displayPolicy, setMeasurePolicy);
             a4.c_2.E1(composer2, displayLocals, setLocals);
-            if (composer2.M || !a4.c_2.D(composer2.K(), displayKeyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), displayKeyHash)) {
                 d0.g_2.h(displayKeyHash, composer2, displayKeyHash, setKeyHash);
             }
             m1.f0_2.f(0, displayContent, new q2_2(composer2), composer2, 2058660585);
@@ -1050,7 +1057,7 @@ public abstract class AlbumScreens {
             }
             a4.c_2.E1(composer2, themeRowPolicy, setMeasurePolicy);
             a4.c_2.E1(composer2, themeRowLocals, setLocals);
-            if (composer2.M || !a4.c_2.D(composer2.K(), themeRowKeyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), themeRowKeyHash)) {
                 d0.g_2.h(themeRowKeyHash, composer2, themeRowKeyHash, setKeyHash);
             }
             m1.f0_2.f(0, themeRowContent, new q2_2(composer2), composer2, 2058660585);
@@ -1063,7 +1070,7 @@ public abstract class AlbumScreens {
                 systemSlot = new m1.c1_2(4, onThemeChange);
                 composer2.t0(systemSlot);
             }
-            j4.a_2 selectSystem = (j4.a_2) systemSlot;
+            Function0 selectSystem = (Function0) systemSlot;
             composer2.u(false);
             ThemeOption("\u8ddf\u968f\u7cfb\u7edf", isSystem, selectSystem, composer2, 6);
             boolean isLight = currentThemeMode == ThemeMode.LIGHT;
@@ -1074,7 +1081,7 @@ public abstract class AlbumScreens {
                 lightSlot = new m1.c1_2(5, onThemeChange);
                 composer2.t0(lightSlot);
             }
-            j4.a_2 selectLight = (j4.a_2) lightSlot;
+            Function0 selectLight = (Function0) lightSlot;
             composer2.u(false);
             ThemeOption("\u65e5\u95f4", isLight, selectLight, composer2, 6);
             boolean isDark = currentThemeMode == ThemeMode.DARK;
@@ -1085,7 +1092,7 @@ public abstract class AlbumScreens {
                 darkSlot = new m1.c1_2(6, onThemeChange);
                 composer2.t0(darkSlot);
             }
-            j4.a_2 selectDark = (j4.a_2) darkSlot;
+            Function0 selectDark = (Function0) darkSlot;
             composer2.u(false);
             ThemeOption("\u591c\u95f4", isDark, selectDark, composer2, 6);
             d0.g_2.i(composer2, false, true, false, false);
@@ -1119,7 +1126,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, generalPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, generalLocals, m1.l_2.d());
             m1.j_2 setGeneralKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), generalKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), generalKeyHash)) {
                 composer2.s0(generalKeyHash);
                 composer2.b(generalKeyHash, setGeneralKeyHash);
             }
@@ -1149,7 +1156,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, onlyRatedPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, onlyRatedLocals, m1.l_2.d());
             m1.j_2 setOnlyRatedKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), onlyRatedKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), onlyRatedKeyHash)) {
                 composer2.s0(onlyRatedKeyHash);
                 composer2.b(onlyRatedKeyHash, setOnlyRatedKeyHash);
             }
@@ -1164,7 +1171,7 @@ public abstract class AlbumScreens {
                 onlyRatedSlot = new m.r0_2(7, onOnlyRatedChange);
                 composer2.s0(onlyRatedSlot);
             }
-            j4.c_2 onCheckedChange = (j4.c_2) onlyRatedSlot;
+            Function1 onCheckedChange = (Function1) onlyRatedSlot;
             composer2.x();
             t2_2.a(showOnlyRated, onCheckedChange, null, null, false, null, null, composer2, dirtyAll >> 12 & 0xe, 124);
             composer2.x();
@@ -1198,7 +1205,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, columnsPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, columnsLocals, m1.l_2.d());
             m1.j_2 setColumnsKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), columnsKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), columnsKeyHash)) {
                 composer2.s0(columnsKeyHash);
                 composer2.b(columnsKeyHash, setColumnsKeyHash);
             }
@@ -1215,7 +1222,7 @@ public abstract class AlbumScreens {
                     columnSlot = new RatingToggle(columns, onGridColumnsChange);
                     composer2.s0(columnSlot);
                 }
-                j4.a_2 selectColumns = (j4.a_2) columnSlot;
+                Function0 selectColumns = (Function0) columnSlot;
                 composer2.x();
                 s.t0_2 buttonPadding = g0.t_2.a;
                 long containerColor;
@@ -1269,7 +1276,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, dataPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, dataLocals, m1.l_2.d());
             m1.j_2 setDataKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), dataKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), dataKeyHash)) {
                 composer2.s0(dataKeyHash);
                 composer2.b(dataKeyHash, setDataKeyHash);
             }
@@ -1300,12 +1307,12 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, importPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, importLocals, m1.l_2.d());
             m1.j_2 setImportKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), importKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), importKeyHash)) {
                 composer2.s0(importKeyHash);
                 composer2.b(importKeyHash, setImportKeyHash);
             }
             q2_2.b(composer2);
-            importContent.b0(q2_2.a(composer2), composer2, 0);
+            importContent.invoke(q2_2.a(composer2), composer2, 0);
             composer2.g0(2058660585);
             a4.c_2.e(onImportClick, null, false, null, null, null, null, null, AppComposables.getTransitionLambda1(), composer2,
                     dirtyAll >> 18 & 0xe | 0x30000000, 510);
@@ -1347,7 +1354,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, privacyPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, privacyLocals, m1.l_2.d());
             m1.j_2 setPrivacyKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), privacyKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), privacyKeyHash)) {
                 composer2.s0(privacyKeyHash);
                 composer2.b(privacyKeyHash, setPrivacyKeyHash);
             }
@@ -1392,7 +1399,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, crashReportPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, crashReportLocals, m1.l_2.d());
             m1.j_2 setCrashReportKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), crashReportKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), crashReportKeyHash)) {
                 composer2.s0(crashReportKeyHash);
                 composer2.b(crashReportKeyHash, setCrashReportKeyHash);
             }
@@ -1408,7 +1415,7 @@ public abstract class AlbumScreens {
                 crashToggleSlot = new g0.k1_2(7, crashReportState);
                 composer2.s0(crashToggleSlot);
             }
-            j4.c_2 onCrashReportChange = (j4.c_2) crashToggleSlot;
+            Function1 onCrashReportChange = (Function1) crashToggleSlot;
             composer2.x();
             t2_2.a(crashReportOn, onCrashReportChange, null, null, false, null, null, composer2, 0, 124);
             composer2.x();
@@ -1440,7 +1447,7 @@ public abstract class AlbumScreens {
             a4.c_2.E1(composer2, shareDataPolicy, m1.l_2.c());
             a4.c_2.E1(composer2, shareDataLocals, m1.l_2.d());
             m1.j_2 setShareDataKeyHash = m1.l_2.b();
-            if (composer2.G() || !a4.c_2.D(composer2.W(), shareDataKeyHash)) {
+            if (composer2.G() || !Intrinsics.areEqual(composer2.W(), shareDataKeyHash)) {
                 composer2.s0(shareDataKeyHash);
                 composer2.b(shareDataKeyHash, setShareDataKeyHash);
             }
@@ -1456,7 +1463,7 @@ public abstract class AlbumScreens {
                 shareToggleSlot = new g0.k1_2(8, shareDataState);
                 composer2.s0(shareToggleSlot);
             }
-            j4.c_2 onShareDataChange = (j4.c_2) shareToggleSlot;
+            Function1 onShareDataChange = (Function1) shareToggleSlot;
             composer2.x();
             t2_2.a(shareDataOn, onShareDataChange, null, null, false, null, null, composer2, 0, 124);
             composer2.x();

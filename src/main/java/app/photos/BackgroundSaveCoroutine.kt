@@ -12,7 +12,7 @@ suspend fun BackgroundSaveCoroutine(
 ) {
     if (target != null) {
         withContext(Dispatchers.IO) {
-            ExifLoader(context, photoSource, target, null).i(Unit)
+            ExifLoader(context, photoSource, target, null).invokeSuspend(Unit)
         }
     }
 }

@@ -6,7 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class CharSearchFunction extends k4.i_2 implements j4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CharSearchFunction extends Lambda implements Function2 {
     public final int kind;
     public final boolean ignoreCase;
     public final Object value;
@@ -29,7 +34,7 @@ public final class CharSearchFunction extends k4.i_2 implements j4.e_2 {
         y3.e_2 result = null;
         switch (this.kind) {
             case 1: {
-                a4.c_2.R(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 char[] chars = (char[]) value;
                 int index = s4.g_2.m2(startIndex, charSequence, this.ignoreCase, chars);
                 if (index >= 0) {
@@ -38,7 +43,7 @@ public final class CharSearchFunction extends k4.i_2 implements j4.e_2 {
                 return result;
             }
             default: {
-                a4.c_2.R(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) value;
                 // (index, matched string) of the first occurrence
                 y3.e_2 match;
@@ -127,7 +132,7 @@ public final class CharSearchFunction extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 i0.a0_2 composer = (i0.a0_2) first;
@@ -141,7 +146,7 @@ public final class CharSearchFunction extends k4.i_2 implements j4.e_2 {
                 } else {
                     composer.b0();
                 }
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return findAnyOf((CharSequence) first, ((Number) second).intValue());

@@ -4,13 +4,21 @@ import android.content.Context;
 
 import java.io.InputStream;
 
-public final class ExifLoader extends e4.i_2 implements j4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ExifLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final PhotoItem photo;
     public final i0.k1_2 detailsState;
 
-    public ExifLoader(Context context, i0.k1_2 detailsState, PhotoItem photo, c4.e_2 continuation) {
+    public ExifLoader(Context context, i0.k1_2 detailsState, PhotoItem photo, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.photo = photo;
@@ -18,14 +26,14 @@ public final class ExifLoader extends e4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final c4.e_2 g(Object obj, c4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PhotoItem photo = this.photo;
         return new ExifLoader(this.context, this.detailsState, photo, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
-        a4.c_2.J1(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         i0.k1_2 detailsState = this.detailsState;
         try {
@@ -50,22 +58,22 @@ public final class ExifLoader extends e4.i_2 implements j4.e_2 {
                     detailsState.setValue(z3.t_2.Z1(new y3.e_2[]{new y3.e_2("时间", dateTime), new y3.e_2("设备", s4.g_2.F2(make + " " + model).toString()), new y3.e_2("位置", location)}));
                 } catch (Throwable th) {
                     // Close the stream with the original failure, then rethrow it
-                    a4.c_2.T(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
-                a4.c_2.T(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
         } catch (Exception unused) {
             detailsState.setValue(z3.r_2.h);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
-        ExifLoader loader = (ExifLoader) g((t4.a0_2) obj, (c4.e_2) obj2);
-        y3.k_2 unit = y3.k_2.a;
-        loader.i(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ExifLoader loader = (ExifLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 }

@@ -7,10 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class GalleryPermissionLambda extends Lambda implements Function1 {
    public final int $it;
    public final i0.k1_2 $allGranted$delegate;
-   public final t4.a0_2 $scope;
+   public final CoroutineScope $scope;
    public final i0.k1_2 $volumes$delegate;
    public final i0.k1_2 $selectedVolume$delegate;
    public final Context $context;
@@ -18,7 +24,7 @@ public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
    public final i0.k1_2 $selectedBucket$delegate;
    public final i0.k1_2 $photos$delegate;
 
-   public GalleryPermissionLambda(i0.k1_2 allGranted, t4.a0_2 scope, i0.k1_2 volumes, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
+   public GalleryPermissionLambda(i0.k1_2 allGranted, CoroutineScope scope, i0.k1_2 volumes, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
       super(1);
       this.$it = 0;
       this.$allGranted$delegate = allGranted;
@@ -31,7 +37,7 @@ public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
       this.$photos$delegate = photos;
    }
 
-   public GalleryPermissionLambda(t4.a0_2 scope, i0.k1_2 allGranted, Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
+   public GalleryPermissionLambda(CoroutineScope scope, i0.k1_2 allGranted, Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
       super(1);
       this.$it = 1;
       this.$scope = scope;
@@ -45,12 +51,12 @@ public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
    }
 
    @Override
-   public final Object j0(Object argument) {
-      y3.k_2 unit = y3.k_2.a;
+   public final Object invoke(Object argument) {
+      Unit unit = Unit.INSTANCE;
       switch(this.$it) {
       case 0:
          t.x_2 rowScope = (t.x_2)argument;
-         a4.c_2.R(rowScope, "$this$LazyRow");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
          t.x_2.a(rowScope, a4.c_2.X(1478577108, new LeadingItemContent(this.$context, this.$allGranted$delegate, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$scope), true));
          List items = (List)this.$photos$delegate.getValue();
          TransitionSpecs contentType = TransitionSpecs.spec8;
@@ -61,7 +67,7 @@ public final class GalleryPermissionLambda extends k4.i_2 implements j4.c_2 {
          return unit;
       default:
          Map results = (Map)argument;
-         a4.c_2.R(results, "result");
+         Intrinsics.checkNotNullParameter(results, "result");
          boolean granted;
          allChecked: {
             Iterable values = (Iterable)results.values();

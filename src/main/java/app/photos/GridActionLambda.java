@@ -6,10 +6,18 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // The storage menu's items: one per volume ("手机存储" for the phone's own), each loading that volume's albums and photos.
-public final class GridActionLambda extends k4.i_2 implements j4.f_2 {
+public final class GridActionLambda extends Lambda implements Function3 {
     public final i0.k1_2 volumes;
-    public final t4.a0_2 scope;
+    public final CoroutineScope scope;
     public final i0.k1_2 menuExpanded;
     public final i0.k1_2 selectedVolume;
     public final Context context;
@@ -17,7 +25,7 @@ public final class GridActionLambda extends k4.i_2 implements j4.f_2 {
     public final i0.k1_2 selectedBucket;
     public final i0.k1_2 photos;
 
-    public GridActionLambda(i0.k1_2 volumes, t4.a0_2 scope, i0.k1_2 menuExpanded, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums,
+    public GridActionLambda(i0.k1_2 volumes, CoroutineScope scope, i0.k1_2 menuExpanded, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums,
             i0.k1_2 selectedBucket, i0.k1_2 photos) {
         super(3);
         this.volumes = volumes;
@@ -31,19 +39,19 @@ public final class GridActionLambda extends k4.i_2 implements j4.f_2 {
     }
 
     @Override
-    public final Object b0(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         i0.a0_2 composer = (i0.a0_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
             composer.b0();
-            return y3.k_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : (List) this.volumes.getValue()) {
             String volume = (String) item;
-            String label = a4.c_2.D(volume, "external_primary") ? "\u624b\u673a\u5b58\u50a8" : volume;
-            AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) a4.c_2.W(composer, -1549236570, new CharSearchFunction(label, false)),
-                    (kotlin.jvm.functions.Function0) new LoadFolderAction(volume, this.scope, this.menuExpanded, this.selectedVolume, this.context, this.albums,
+            String label = Intrinsics.areEqual(volume, "external_primary") ? "\u624b\u673a\u5b58\u50a8" : volume;
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) a4.c_2.W(composer, -1549236570, new CharSearchFunction(label, false)),
+                    (Function0) new LoadFolderAction(volume, this.scope, this.menuExpanded, this.selectedVolume, this.context, this.albums,
                             this.selectedBucket, this.photos), null, null, null, false, null, null, null, composer.composer, 0, 508);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

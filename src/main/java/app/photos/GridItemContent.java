@@ -15,7 +15,13 @@ import i0.w1_2;
 import java.util.List;
 import java.util.Set;
 
-public final class GridItemContent extends k4.i_2 implements j4.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class GridItemContent extends Lambda implements Function4 {
 
     public final int mode;
     public final List items;
@@ -36,7 +42,7 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
         this.extra = extra;
     }
 
-    public GridItemContent(List list, i0.k1_2 selectionState, t4.a0_2 scope, Context context, i0.k1_2 selectedSetState, i0.k1_2 openedItemState) {
+    public GridItemContent(List list, i0.k1_2 selectionState, CoroutineScope scope, Context context, i0.k1_2 selectedSetState, i0.k1_2 openedItemState) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -48,8 +54,8 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
     }
 
     @Override
-    public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         i0.k1_2 selectionState = this.selectionState;
         List list = this.items;
@@ -59,7 +65,7 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.k_2 composer = (i0.k_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                a4.c_2.R(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 i0.a0_2 composerImpl = (i0.a0_2) composer;
                 if ((changed & 14) == 0) {
                     changed |= composerImpl.f(itemScope) ? 4 : 2;
@@ -115,10 +121,10 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 m1.j_2 setLocals = m1.l_2.e;
                 a4.c_2.E1(composer, localMap, setLocals);
                 m1.j_2 setKeyHash = m1.l_2.i;
-                if (composerImpl.M || !a4.c_2.D(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
                     d0.g_2.h(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                boxContent.b0(new q2_2(composer), composer, 0);
+                boxContent.invoke(new q2_2(composer), composer, 0);
                 composerImpl.g0(2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 androidx.compose.ui.layout.ContentScale contentScale = k1.k_2.a;
@@ -157,10 +163,10 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 }
                 a4.c_2.E1(composer, rowPolicy, setPolicy);
                 a4.c_2.E1(composer, rowLocalMap, setLocals);
-                if (composerImpl.M || !a4.c_2.D(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
                     d0.g_2.h(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                rowContent.b0(new q2_2(composer), composer, 0);
+                rowContent.invoke(new q2_2(composer), composer, 0);
                 composerImpl.g0(2058660585);
                 composerImpl.g0(-1186173899);
                 for (int star = 0; star < photo.rating; star++) {
@@ -178,7 +184,7 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 int index = ((Number) obj2).intValue();
                 i0.k_2 composer = (i0.k_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                a4.c_2.R(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 i0.a0_2 composerImpl = (i0.a0_2) composer;
                 if ((changed & 14) == 0) {
                     changed |= composerImpl.f(itemScope) ? 4 : 2;
@@ -194,8 +200,8 @@ public final class GridItemContent extends k4.i_2 implements j4.g_2 {
                 }
                 AlbumItem album = (AlbumItem) list.get(index);
                 String label = a4.b_2.f(new StringBuilder().append(album.bucketName).append('('), album.count, ')');
-                boolean selected = a4.c_2.D((String) selectionState.getValue(), album.bucketId);
-                t4.a0_2 scope = (t4.a0_2) extra;
+                boolean selected = Intrinsics.areEqual((String) selectionState.getValue(), album.bucketId);
+                CoroutineScope scope = (CoroutineScope) extra;
                 AlbumScreens.ThemeOption(label, selected, new AlbumOpenAction(album, scope, selectionState, this.context, this.selectedSetState, this.openedItemState), composer, 0);
                 return unit;
             }

@@ -21,9 +21,15 @@ import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class HomeScreenContent extends Lambda implements Function4 {
     public final i0.k1_2 pendingDelete;
-    public final t4.a0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final s.s0_2 contentPadding;
     public final u.j0_2 gridState;
 
@@ -52,7 +58,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
     public final i0.k1_2 onLongPress;
 
     public HomeScreenContent(s.s0_2 contentPadding, u.j0_2 gridState, i0.k1_2 columnCount, List items, Context context, i0.k1_2 isLoading, i0.k1_2 selectedIds,
-                             i0.k1_2 sortOrder, i0.k1_2 filterState, i0.k1_2 searchQuery, i0.k1_2 query, i0.k1_2 showPermissionDialog, t4.a0_2 coroutineScope, i0.k1_2 listener,
+                             i0.k1_2 sortOrder, i0.k1_2 filterState, i0.k1_2 searchQuery, i0.k1_2 query, i0.k1_2 showPermissionDialog, CoroutineScope coroutineScope, i0.k1_2 listener,
                              i0.k1_2 pageIndex, i0.k1_2 onRetry, i0.k1_2 onDismiss, i0.k1_2 onOpen,
                              i0.k1_2 onStar, i0.k1_2 ratingState, i0.k1_2 onStarTap, i0.k1_2 onLongPress, i0.k1_2 pendingDelete) {
         super(4);
@@ -88,9 +94,9 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         String target = (String) targetArg;
         i0.k_2 composerRef = (i0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        a4.c_2.R(animatedContent, "$this$AnimatedContent");
-        a4.c_2.R(target, "targetHome");
-        if (a4.c_2.D(target, "permission")) {
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(target, "targetHome");
+        if (Intrinsics.areEqual(target, "permission")) {
             i0.a0_2 composer = (i0.a0_2) composerRef;
             composer.g0(-1051873307);
             t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(), this.contentPadding);
@@ -117,14 +123,14 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             a4.c_2.E1(composer, measurePolicy, m1.l_2.f);
             a4.c_2.E1(composer, localMap, m1.l_2.e);
             m1.j_2 keyHashSetter = m1.l_2.i;
-            if (composer.M || !a4.c_2.D(composer.K(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d0.g_2.h(keyHash, composer, keyHash, keyHashSetter);
             }
             m1.f0_2.f(0, layoutContent, new q2_2(composer), composer, 2058660585);
             w2_2.b("需要存储读取权限", null, ((g0.f0_2) composer.l(colorsLocal)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             d0.g_2.i(composer, false, true, false, false);
             composer.u(false);
-        } else if (a4.c_2.D(target, "grid")) {
+        } else if (Intrinsics.areEqual(target, "grid")) {
             i0.a0_2 composer = (i0.a0_2) composerRef;
             composer.g0(-1051872499);
             t0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(), this.contentPadding);
@@ -154,7 +160,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             m1.j_2 localMapSetter = m1.l_2.e;
             a4.c_2.E1(composer, boxLocalMap, localMapSetter);
             m1.j_2 keyHashSetter = m1.l_2.i;
-            if (composer.M || !a4.c_2.D(composer.K(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d0.g_2.h(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             m1.f0_2.f(0, boxContent, new q2_2(composer), composer, 2058660585);
@@ -189,7 +195,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             }
             a4.c_2.E1(composer, columnPolicy, measurePolicySetter);
             a4.c_2.E1(composer, columnLocalMap, localMapSetter);
-            if (composer.M || !a4.c_2.D(composer.K(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d0.g_2.h(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             m1.f0_2.f(0, columnContent, new q2_2(composer), composer, 2058660585);
@@ -213,7 +219,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             }
             a4.c_2.E1(composer, actionRowPolicy, measurePolicySetter);
             a4.c_2.E1(composer, actionRowLocalMap, localMapSetter);
-            if (composer.M || !a4.c_2.D(composer.K(), actionRowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), actionRowKeyHash)) {
                 d0.g_2.h(actionRowKeyHash, composer, actionRowKeyHash, keyHashSetter);
             }
             m1.f0_2.f(0, actionRowContent, new q2_2(composer), composer, 2058660585);
@@ -238,7 +244,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 a4.c_2.E1(composer, selectionRowPolicy, measurePolicySetter);
                 a4.c_2.E1(composer, selectionRowLocalMap, localMapSetter);
-                if (composer.M || !a4.c_2.D(composer.K(), selectionRowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), selectionRowKeyHash)) {
                     d0.g_2.h(selectionRowKeyHash, composer, selectionRowKeyHash, keyHashSetter);
                 }
                 m1.f0_2.f(0, selectionRowContent, new q2_2(composer), composer, 2058660585);
@@ -249,7 +255,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     closeSelection = new o.v0_2(this.isLoading, 13, this.selectedIds);
                     composer.t0(closeSelection);
                 }
-                j4.a_2 closeAction = (j4.a_2) closeSelection;
+                Function0 closeAction = (Function0) closeSelection;
                 composer.u(false);
                 a4.c_2.e(closeAction, null, false, null, null, null, null, null, AppComposables.dialogLambda, composer, 805306368, 510);
                 a4.c_2.e(new o.v0_2(this.items, 14, this.selectedIds), null, false, null, null, null, null, null,
@@ -271,7 +277,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     openDialog = new ToggleAction(2, this.showPermissionDialog);
                     composer.t0(openDialog);
                 }
-                j4.a_2 openAction = (j4.a_2) openDialog;
+                Function0 openAction = (Function0) openDialog;
                 composer.u(false);
                 a4.c_2.e(openAction, null, false, null, null, null, null, null,
                         a4.c_2.W(composer, 1230954670, new PhotoActionContent(1, this.pageIndex)), composer, 805306368, 510);
@@ -293,7 +299,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 a4.c_2.E1(composer, menuBoxPolicy, measurePolicySetter);
                 a4.c_2.E1(composer, menuBoxLocalMap, localMapSetter);
-                if (composer.M || !a4.c_2.D(composer.K(), menuBoxKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), menuBoxKeyHash)) {
                     d0.g_2.h(menuBoxKeyHash, composer, menuBoxKeyHash, keyHashSetter);
                 }
                 m1.f0_2.f(0, menuBoxContent, new q2_2(composer), composer, 2058660585);
@@ -305,7 +311,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     dismissDialog = new ToggleAction(3, this.showPermissionDialog);
                     composer.t0(dismissDialog);
                 }
-                j4.a_2 action = (j4.a_2) dismissDialog;
+                Function0 action = (Function0) dismissDialog;
                 composer.u(false);
                 c4.h_2.i(isShareDataOn, action, null, 0L, null, a4.c_2.W(composer, -239962954, new GridActionLambda(this.onRetry, this.coroutineScope,
                         this.showPermissionDialog, this.pageIndex, this.context, this.onDismiss, this.onOpen, this.onStar)), composer, 196608, 28);
@@ -326,7 +332,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 filterItems = new o.t_2(this.searchQuery, 21, this.query);
                 composer.t0(filterItems);
             }
-            j4.c_2 filterContent = (j4.c_2) filterItems;
+            Function1 filterContent = (Function1) filterItems;
             composer.u(false);
             t4.b0_2.g(filterRowModifier, null, null, false, filterSpacing, null, null, false, filterContent, composer, 24582, 238);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(t0.m_2.b, spacing), composer, 6);
@@ -364,17 +370,17 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 m1.j_2 localMapSetter = m1.l_2.e;
                 a4.c_2.E1(composer, columnLocalMap, localMapSetter);
                 m1.j_2 keyHashSetter = m1.l_2.i;
-                if (composer.M || !a4.c_2.D(composer.K(), columnKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     d0.g_2.h(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
-                columnContent.b0(new q2_2(composer), composer, 0);
+                columnContent.invoke(new q2_2(composer), composer, 0);
                 composer.g0(2058660585);
                 r3.h_2 requestBuilder = new r3.h_2(this.context);
                 requestBuilder.c = photoItem.uri;
                 r3.j_2 imageRequest = requestBuilder.a();
                 androidx.compose.ui.layout.ContentScale contentScale = k1.k_2.b;
                 t0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.d(t0.m_2.b);
-                a4.c_2.R(imageModifier, "<this>");
+                Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -400,7 +406,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 a4.c_2.E1(composer, bottomBarPolicy, measurePolicySetter);
                 a4.c_2.E1(composer, bottomBarLocalMap, localMapSetter);
-                if (composer.M || !a4.c_2.D(composer.K(), bottomBarKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), bottomBarKeyHash)) {
                     d0.g_2.h(bottomBarKeyHash, composer, bottomBarKeyHash, keyHashSetter);
                 }
                 m1.f0_2.f(0, bottomBarContent, new q2_2(composer), composer, 2058660585);
@@ -422,7 +428,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 a4.c_2.E1(composer, starRowPolicy, measurePolicySetter);
                 a4.c_2.E1(composer, starRowLocalMap, localMapSetter);
-                if (composer.M || !a4.c_2.D(composer.K(), starRowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), starRowKeyHash)) {
                     d0.g_2.h(starRowKeyHash, composer, starRowKeyHash, keyHashSetter);
                 }
                 m1.f0_2.f(0, starRowContent, new q2_2(composer), composer, 2058660585);
@@ -462,7 +468,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 a4.c_2.E1(composer, actionRowPolicy, m1.l_2.f);
                 a4.c_2.E1(composer, actionRowLocalMap, m1.l_2.e);
                 m1.j_2 actionKeyHashSetter = m1.l_2.i;
-                if (composer.M || !a4.c_2.D(composer.K(), actionRowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.K(), actionRowKeyHash)) {
                     d0.g_2.h(actionRowKeyHash, composer, actionRowKeyHash, actionKeyHashSetter);
                 }
                 m1.f0_2.f(0, actionRowContent, new q2_2(composer), composer, 2058660585);
@@ -473,7 +479,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     requestDelete = new ToggleAction(5, this.pendingDelete);
                     composer.t0(requestDelete);
                 }
-                j4.a_2 deleteAction = (j4.a_2) requestDelete;
+                Function0 deleteAction = (Function0) requestDelete;
                 composer.u(false);
                 a4.c_2.e(deleteAction, null, false, null, null, null, null, null, AppComposables.sheetLambda, composer, 805306368, 510);
                 a4.c_2.e(new n.n0_2(this.context, photoItem, this.ratingState, this.onStar, 3), null, false, null, null, null, null, null,
@@ -484,6 +490,6 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             }
             composer.u(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

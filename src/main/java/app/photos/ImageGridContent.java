@@ -1,11 +1,15 @@
 package app.photos;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageGridContent extends k4.i_2 implements j4.e_2 {
+public final class ImageGridContent extends Lambda implements Function2 {
     public final int mode;
 
-    public ImageGridContent(List list, s.s0_2 state, j4.a_2 onClick, int flags, int mode) {
+    public ImageGridContent(List list, s.s0_2 state, Function0 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.items = list;
@@ -15,7 +19,7 @@ public final class ImageGridContent extends k4.i_2 implements j4.e_2 {
     }
     public final List items;
     public final int flags;
-    public final j4.a_2 onClick;
+    public final Function0 onClick;
     public final s.s0_2 state;
 
     public final void render(i0.k_2 composer, int changed) {
@@ -30,8 +34,8 @@ public final class ImageGridContent extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object composer, Object changed) {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((i0.k_2) composer, ((Number) changed).intValue());

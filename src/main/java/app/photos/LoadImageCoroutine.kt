@@ -15,12 +15,12 @@ suspend fun LoadImageCoroutine(
         exifInterface.use {
             val exif = ExifInterface(it).latLong
             if (exif != null) {
-                withContext(Dispatchers.Main) { OpenMapLambda(exif, context, null).i(Unit) }
+                withContext(Dispatchers.Main) { OpenMapLambda(exif, context, null).invokeSuspend(Unit) }
             } else {
-                withContext(Dispatchers.Main) { ShowNoLocationToast(context, null).i(Unit) }
+                withContext(Dispatchers.Main) { ShowNoLocationToast(context, null).invokeSuspend(Unit) }
             }
         }
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) { ResetStateCoroutine(context, null).i(Unit) }
+        withContext(Dispatchers.Main) { ResetStateCoroutine(context, null).invokeSuspend(Unit) }
     }
 }

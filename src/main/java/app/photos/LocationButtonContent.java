@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationButtonContent extends Lambda implements Function3 {
     public static final LocationButtonContent INSTANCE = new LocationButtonContent(3);
 
@@ -22,7 +24,7 @@ public final class LocationButtonContent extends Lambda implements Function3 {
         s.a1_2 buttonScope = (s.a1_2) receiver;
         k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a4.c_2.R(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         a0_2 composerImpl;
         // Nothing changed: let the composer skip this group.
         if ((changed & 81) == 16 && (composerImpl = (a0_2) composer).H()) {

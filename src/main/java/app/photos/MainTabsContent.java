@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainTabsContent extends Lambda implements Function3 {
 
     public final int index;
@@ -93,7 +95,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                 String selectedTab = (String) first;
                 k_2 composer = (k_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a4.c_2.R(selectedTab, "selectedTab");
+                Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
                 int i = intValue;
                 if ((intValue & 14) == 0) {
                     i = (((a0_2) composer).f(selectedTab) ? 4 : 2) | intValue;
@@ -103,10 +105,10 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 a0_2 composerImpl = (a0_2) composer;
-                if (a4.c_2.D(selectedTab, "home")) {
+                if (Intrinsics.areEqual(selectedTab, "home")) {
                     composerImpl.g0(254376990);
-                    t4.b0_2.a(!((Boolean) this.permissionRequested.getValue()).booleanValue() ? "permission" : (String) this.selectedTabName.getValue(), null, TransitionSpecs.spec6, null, "HomeTransition", null, a4.c_2.W(composerImpl, -624995623, new HomeScreenContent((s.s0_2) tabState, viewModelFactory, itemCount, tabItems, context, listState, searchText, sortState, filterState, showPermission, selectionState, dialogState, (t4.a0_2) navController, sheetState, photos, albums, ratings, crashReport, albumList, shareData, loading, error, selectedTabName)), composerImpl, 1597824, 42);
-                } else if (a4.c_2.D(selectedTab, "mine")) {
+                    t4.b0_2.a(!((Boolean) this.permissionRequested.getValue()).booleanValue() ? "permission" : (String) this.selectedTabName.getValue(), null, TransitionSpecs.spec6, null, "HomeTransition", null, a4.c_2.W(composerImpl, -624995623, new HomeScreenContent((s.s0_2) tabState, viewModelFactory, itemCount, tabItems, context, listState, searchText, sortState, filterState, showPermission, selectionState, dialogState, (CoroutineScope) navController, sheetState, photos, albums, ratings, crashReport, albumList, shareData, loading, error, selectedTabName)), composerImpl, 1597824, 42);
+                } else if (Intrinsics.areEqual(selectedTab, "mine")) {
                     composerImpl.g0(254399283);
                     List albums = (List) this.albumList.getValue();
                     s.s0_2 innerPadding = (s.s0_2) tabState;
@@ -118,7 +120,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                         composerImpl.t0(toggle);
                     }
                     composerImpl.u(false);
-                    AlbumScreens.RatingScreen(albums, innerPadding, (j4.a_2) toggle, composerImpl, 8);
+                    AlbumScreens.RatingScreen(albums, innerPadding, (Function0) toggle, composerImpl, 8);
                 } else {
                     composerImpl.g0(254399599);
                     ThemeMode themeMode = this.themeMode;
@@ -144,7 +146,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                         composerImpl.t0(permissionUpdater);
                     }
                     composerImpl.u(false);
-                    AlbumScreens.SettingsScreen(themeMode, (j4.c_2) function1, count, (j4.c_2) onCountChange, showPermissionValue, (j4.c_2) permissionUpdater, new PickImageAction(this.onPickImage, 0), new PickImageAction(this.onPickVideo, 1), (s.s0_2) tabState, composerImpl, 0);
+                    AlbumScreens.SettingsScreen(themeMode, (Function1) function1, count, (Function1) onCountChange, showPermissionValue, (Function1) permissionUpdater, new PickImageAction(this.onPickImage, 0), new PickImageAction(this.onPickVideo, 1), (s.s0_2) tabState, composerImpl, 0);
                 }
                 composerImpl.u(false);
                 return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                 s.s0_2 paddingValues = (s.s0_2) first;
                 k_2 composer = (k_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                a4.c_2.R(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int i = intValue;
                 if ((intValue & 14) == 0) {
                     i = (!((a0_2) composer).f(paddingValues) ? 2 : 4) | intValue;

@@ -3,9 +3,11 @@ package app.photos;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaMountReceiver extends BroadcastReceiver {
-   public final t4.a0_2 scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final i0.k1_2 volumesState;
    public final i0.k1_2 volumeState;
@@ -13,7 +15,7 @@ public final class MediaMountReceiver extends BroadcastReceiver {
    public final i0.k1_2 bucketIdState;
    public final i0.k1_2 photosState;
 
-   public MediaMountReceiver(Context context, i0.k1_2 volumesState$delegate, i0.k1_2 volumeState$delegate, i0.k1_2 albumsState$delegate, i0.k1_2 bucketIdState$delegate, i0.k1_2 photosState$delegate, t4.a0_2 scope) {
+   public MediaMountReceiver(Context context, i0.k1_2 volumesState$delegate, i0.k1_2 volumeState$delegate, i0.k1_2 albumsState$delegate, i0.k1_2 bucketIdState$delegate, i0.k1_2 photosState$delegate, CoroutineScope scope) {
       this.context = context;
       this.volumesState = volumesState$delegate;
       this.volumeState = volumeState$delegate;
@@ -26,7 +28,7 @@ public final class MediaMountReceiver extends BroadcastReceiver {
    @Override
    public final void onReceive(Context receiverContext, Intent intent) {
       String action = intent != null ? intent.getAction() : null;
-      if(a4.c_2.D(action, "android.intent.action.MEDIA_MOUNTED")) {
+      if(Intrinsics.areEqual(action, "android.intent.action.MEDIA_MOUNTED")) {
          VolumeRefresher refresher = new VolumeRefresher(this.context, this.volumesState, this.volumeState, this.albumsState, this.bucketIdState, this.photosState, null);
          c4.h_2.k1(this.scope, null, 0, refresher, 3);
       }

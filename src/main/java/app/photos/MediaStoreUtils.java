@@ -17,19 +17,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaStoreUtils {
     public static final boolean isImageFile(String name, String mimeType) {
         String lowerMime;
         if (mimeType != null) {
             lowerMime = mimeType.toLowerCase(Locale.ROOT);
-            a4.c_2.Q(lowerMime, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerMime, "toLowerCase(...)");
         } else {
             lowerMime = null;
         }
-        if (lowerMime == null || (!s4.g_2.z2(lowerMime, "image/", false) && !a4.c_2.D(lowerMime, "application/x-raw"))) {
+        if (lowerMime == null || (!s4.g_2.z2(lowerMime, "image/", false) && !Intrinsics.areEqual(lowerMime, "application/x-raw"))) {
             if (name != null) {
                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                a4.c_2.Q(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (s4.g_2.e2(lowerCase, ".jpg", false) || s4.g_2.e2(lowerCase, ".jpeg", false) || s4.g_2.e2(lowerCase, ".png", false) || s4.g_2.e2(lowerCase, ".webp", false) || s4.g_2.e2(lowerCase, ".heic", false) || s4.g_2.e2(lowerCase, ".heif", false) || s4.g_2.e2(lowerCase, ".dng", false) || s4.g_2.e2(lowerCase, ".cr2", false) || s4.g_2.e2(lowerCase, ".arw", false) || s4.g_2.e2(lowerCase, ".nef", false) || s4.g_2.e2(lowerCase, ".raf", false) || s4.g_2.e2(lowerCase, ".rw2", false)) {
                     return true;
                 }
@@ -43,8 +46,8 @@ public final class MediaStoreUtils {
     public static void saveImageToGallery(Context context, Uri uri, String volumeName) {
         Uri insert = null;
         try {
-            a4.c_2.R(context, "context");
-            a4.c_2.R(uri, "source");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(uri, "source");
             String brand = "Leica";
             ContentResolver contentResolver = context.getContentResolver();
             // The camera maker comes from the EXIF "Make" tag; when it is unknown or unreadable the path decides
@@ -59,16 +62,16 @@ public final class MediaStoreUtils {
                             make = "";
                         }
                         lowerCase = make.toLowerCase(Locale.ROOT);
-                        a4.c_2.Q(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } catch (Throwable rethrown) {
-                            a4.c_2.T(openInputStream, t);
+                            CloseableKt.closeFinally(openInputStream, t);
                             throw rethrown;
                         }
                     }
-                    a4.c_2.T(openInputStream, null);
+                    CloseableKt.closeFinally(openInputStream, null);
                     if (s4.g_2.c2(lowerCase, "canon", false)) {
                         brand = "Canon";
                         brandFound = true;
@@ -88,7 +91,7 @@ public final class MediaStoreUtils {
                     String path = uri.getPath();
                     if (path != null) {
                         lowerCase2 = path.toLowerCase(Locale.ROOT);
-                        a4.c_2.Q(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     } else {
                         lowerCase2 = null;
                     }
@@ -122,11 +125,11 @@ public final class MediaStoreUtils {
                     try {
                         throw t;
                     } catch (Throwable rethrown) {
-                        a4.c_2.T(query, t);
+                        CloseableKt.closeFinally(query, t);
                         throw rethrown;
                     }
                 }
-                a4.c_2.T(query, null);
+                CloseableKt.closeFinally(query, null);
             } else {
                 string = null;
             }
@@ -142,7 +145,7 @@ public final class MediaStoreUtils {
             contentValues.put("mime_type", type);
             if (Build.VERSION.SDK_INT >= 29) {
                 String lowerCase3 = brand.toLowerCase(Locale.ROOT);
-                a4.c_2.Q(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 int hashCode = lowerCase3.hashCode();
                 contentValues.put("relative_path", hashCode != 3536167 ? hashCode != 94427567 ? (hashCode == 102853230 && lowerCase3.equals("leica")) ? "DCIM/Leica" : "DCIM/Camera" : lowerCase3.equals("canon") ? "DCIM/Canon" : "DCIM/Camera" : lowerCase3.equals("sony") ? "DCIM/Sony" : "DCIM/Camera");
                 contentValues.put("is_pending", (Integer) 1);
@@ -168,22 +171,22 @@ public final class MediaStoreUtils {
                                 try {
                                     throw t;
                                 } catch (Throwable rethrown) {
-                                    a4.c_2.T(openOutputStream, t);
+                                    CloseableKt.closeFinally(openOutputStream, t);
                                     throw rethrown;
                                 }
                             }
-                            a4.c_2.T(openOutputStream, null);
+                            CloseableKt.closeFinally(openOutputStream, null);
                             copied = true;
                         }
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } catch (Throwable rethrown) {
-                            a4.c_2.T(openInputStream2, t);
+                            CloseableKt.closeFinally(openInputStream2, t);
                             throw rethrown;
                         }
                     }
-                    a4.c_2.T(openInputStream2, null);
+                    CloseableKt.closeFinally(openInputStream2, null);
                 }
                 // nothing was copied: drop the new entry instead of publishing an empty image
                 if (!copied) {
@@ -205,7 +208,7 @@ public final class MediaStoreUtils {
     }
 
     public static List listBuckets(Context context, String volumeName) {
-        a4.c_2.R(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();
         if (volumeName == null) {
             volumeName = Build.VERSION.SDK_INT >= 29 ? "external" : "";
@@ -228,19 +231,19 @@ public final class MediaStoreUtils {
                         string2 = "\u672a\u547d\u540d";
                     }
                     Uri withAppendedId = ContentUris.withAppendedId(contentUri, id);
-                    a4.c_2.Q(withAppendedId, "withAppendedId(...)");
+                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                     AlbumItem albumItem = (AlbumItem) linkedHashMap.get(string);
                     if (albumItem == null) {
-                        a4.c_2.O(string);
+                        Intrinsics.checkNotNull(string);
                         linkedHashMap.put(string, new AlbumItem(string, string2, withAppendedId, 1));
                     } else {
-                        a4.c_2.O(string);
+                        Intrinsics.checkNotNull(string);
                         int count = albumItem.count + 1;
                         String bucketId = albumItem.bucketId;
                         String bucketName = albumItem.bucketName;
                         Uri coverUri = albumItem.cover;
-                        a4.c_2.R(bucketId, "bucketId");
-                        a4.c_2.R(bucketName, "bucketName");
+                        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+                        Intrinsics.checkNotNullParameter(bucketName, "bucketName");
                         linkedHashMap.put(string, new AlbumItem(bucketId, bucketName, coverUri, count));
                     }
                 }
@@ -248,21 +251,21 @@ public final class MediaStoreUtils {
                 try {
                     throw t;
                 } catch (Throwable rethrown) {
-                    a4.c_2.T(query, t);
+                    CloseableKt.closeFinally(query, t);
                     throw rethrown;
                 }
             }
         }
         if (query != null) {
-            a4.c_2.T(query, null);
+            CloseableKt.closeFinally(query, null);
         }
         Collection values = linkedHashMap.values();
-        a4.c_2.Q(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         return z3.o_2.M2((Iterable) values);
     }
 
     public static ArrayList queryImages(Context context, String volumeName, String bucketId, int limit) {
-        a4.c_2.R(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();
         if (volumeName == null) {
             volumeName = Build.VERSION.SDK_INT >= 29 ? "external" : "";
@@ -282,7 +285,7 @@ public final class MediaStoreUtils {
                 int columnIndexOrThrow5 = query.getColumnIndexOrThrow("bucket_display_name");
                 for (int i = 0; query.moveToNext() && i < limit; i++) {
                     Uri withAppendedId = ContentUris.withAppendedId(contentUri, query.getLong(columnIndexOrThrow));
-                    a4.c_2.Q(withAppendedId, "withAppendedId(...)");
+                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                     String string = query.getString(columnIndexOrThrow2);
                     if (string == null) {
                         string = "";
@@ -293,13 +296,13 @@ public final class MediaStoreUtils {
                 try {
                     throw t;
                 } catch (Throwable rethrown) {
-                    a4.c_2.T(query, t);
+                    CloseableKt.closeFinally(query, t);
                     throw rethrown;
                 }
             }
         }
         if (query != null) {
-            a4.c_2.T(query, null);
+            CloseableKt.closeFinally(query, null);
         }
         return arrayList;
     }

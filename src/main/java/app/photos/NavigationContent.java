@@ -8,7 +8,12 @@ import i0.h3_2;
 import i0.i3_2;
 import i0.k3_2;
 
-public final class NavigationContent extends k4.i_2 implements j4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationContent extends Lambda implements Function2 {
    public static final NavigationContent THEMED_APP = new NavigationContent(0);
    public static final NavigationContent HOME_TAB_LABEL = new NavigationContent(1);
    public static final NavigationContent MINE_TAB_LABEL = new NavigationContent(2);
@@ -33,12 +38,12 @@ public final class NavigationContent extends k4.i_2 implements j4.e_2 {
             currentComposer.g0(-492369756);
             Object remembered = currentComposer.K();
             if(remembered == i0.j_2.h) {
-               a4.c_2.R(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                int savedMode = context.getSharedPreferences("app_settings", 0).getInt("theme_mode", 0);
                ThemeMode[] modes = ThemeMode.values();
                ThemeMode themeMode;
                if(savedMode >= 0) {
-                  a4.c_2.R(modes, "<this>");
+                  Intrinsics.checkNotNullParameter(modes, "<this>");
                   if(savedMode <= modes.length - 1) {
                      themeMode = modes[savedMode];
                   } else {
@@ -109,8 +114,8 @@ public final class NavigationContent extends k4.i_2 implements j4.e_2 {
    }
 
    @Override
-   public final Object d0(Object composer, Object changed) {
-      y3.k_2 unit = y3.k_2.a;
+   public final Object invoke(Object composer, Object changed) {
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0:
          this.renderContent((i0.k_2)composer, ((Number)changed).intValue());

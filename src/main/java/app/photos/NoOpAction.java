@@ -1,6 +1,10 @@
 package app.photos;
 
-public final class NoOpAction extends k4.i_2 implements j4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
     public static final NoOpAction secondInstance = new NoOpAction(1);
 
@@ -9,7 +13,7 @@ public final class NoOpAction extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
-        return y3.k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

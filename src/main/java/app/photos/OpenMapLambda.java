@@ -4,27 +4,33 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenMapLambda extends e4.i_2 implements j4.e_2 {
+public final class OpenMapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final double[] coordinates;
     public final Context context;
 
-    public OpenMapLambda(double[] coordinates, Context context, c4.e_2 continuation) {
+    public OpenMapLambda(double[] coordinates, Context context, Continuation continuation) {
         super(2, continuation);
         this.coordinates = coordinates;
         this.context = context;
     }
 
     @Override
-    public final c4.e_2 g(Object obj, c4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenMapLambda(this.coordinates, this.context, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Context context = this.context;
-        a4.c_2.J1(obj);
+        ResultKt.throwOnFailure(obj);
         double[] coordinates = this.coordinates;
         String str = "geo:" + coordinates[0] + "," + coordinates[1] + "?z=15&q=" + coordinates[0] + "," + coordinates[1];
         Uri uri = Uri.parse(str);
@@ -35,14 +41,14 @@ public final class OpenMapLambda extends e4.i_2 implements j4.e_2 {
         } catch (Exception unused) {
             Toast.makeText(context, "未找到地图应用", 0).show();
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
-        OpenMapLambda lambda = (OpenMapLambda) g((t4.a0_2) obj, (c4.e_2) obj2);
-        y3.k_2 unit = y3.k_2.a;
-        lambda.i(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        OpenMapLambda lambda = (OpenMapLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -2,12 +2,15 @@ package app.photos;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PersonIconContent extends k4.i_2 implements j4.e_2 {
+public final class PersonIconContent extends Lambda implements Function2 {
     public static final PersonIconContent instance = new PersonIconContent(2);
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.k_2 composer = (i0.k_2) composerArg;
         i0.a0_2 composerImpl;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (i0.a0_2) composer).H()) {
@@ -15,7 +18,7 @@ public final class PersonIconContent extends k4.i_2 implements j4.e_2 {
         } else {
             g0.u0_2.b(PersonKt.getPerson(Icons.INSTANCE.getDefault()), "Mine", null, 0L, composer, 48, 12);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public PersonIconContent(int arity) {

@@ -10,7 +10,13 @@ import i0.w1_2;
 
 import java.util.Set;
 
-public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhotoActionContent extends Lambda implements Function3 {
     // Selects which of the contents below this lambda renders
     public final int classId;
     public final i0.k1_2 state;
@@ -26,7 +32,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
         h3_2 state = this.state;
         switch (classId) {
             case 0:
-                a4.c_2.R(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) == 16) {
                     i0.a0_2 drawScope = (i0.a0_2) composer;
                     if (drawScope.H()) {
@@ -39,7 +45,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                 w2_2.b("保存到相册(" + size + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default: {
-                a4.c_2.R(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 81) == 16) {
                     i0.a0_2 drawScope2 = (i0.a0_2) composer;
                     if (drawScope2.H()) {
@@ -48,7 +54,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                     }
                 }
                 String str;
-                if (a4.c_2.D((String) state.getValue(), "external_primary")) {
+                if (Intrinsics.areEqual((String) state.getValue(), "external_primary")) {
                     str = "手机存储";
                 } else {
                     String storage = (String) state.getValue();
@@ -61,8 +67,8 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         i0.k1_2 mutableState = this.state;
         switch (i) {
@@ -76,7 +82,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 i0.k_2 composer = (i0.k_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                a4.c_2.R(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16) {
                     i0.a0_2 drawScope = (i0.a0_2) composer;
                     if (drawScope.H()) {
@@ -93,7 +99,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                     remembered = new ToggleAction(4, mutableState);
                     drawScope2.t0(remembered);
                 }
-                j4.a_2 onClick = (j4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 drawScope2.u(false);
                 AlbumScreens.ThemeOption("已评分", rated, onClick, drawScope2, 6);
                 return unit;
@@ -102,7 +108,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                 s.w_2 columnScope = (s.w_2) obj;
                 i0.k_2 composer2 = (i0.k_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                a4.c_2.R(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags2 & 81) == 16) {
                     i0.a0_2 drawScope3 = (i0.a0_2) composer2;
                     if (drawScope3.H()) {
@@ -135,7 +141,7 @@ public final class PhotoActionContent extends k4.i_2 implements j4.f_2 {
                 a4.c_2.E1(drawScope4, measurePolicy, m1.l_2.f);
                 a4.c_2.E1(drawScope4, localMap, m1.l_2.e);
                 m1.j_2 setCompositeKeyHash = m1.l_2.i;
-                if (drawScope4.M || !a4.c_2.D(drawScope4.K(), compositeKeyHash)) {
+                if (drawScope4.M || !Intrinsics.areEqual(drawScope4.K(), compositeKeyHash)) {
                     d0.g_2.h(compositeKeyHash, drawScope4, compositeKeyHash, setCompositeKeyHash);
                 }
                 m1.f0_2.f(0, skippableUpdate, new q2_2(drawScope4), drawScope4, 2058660585);

@@ -4,7 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class PhotoGridBuilder extends k4.i_2 implements j4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhotoGridBuilder extends Lambda implements Function1 {
 
     public final List photos;
     public final Context context;
@@ -24,9 +29,9 @@ public final class PhotoGridBuilder extends k4.i_2 implements j4.c_2 {
     }
 
     @Override
-    public final Object j0(Object obj) {
+    public final Object invoke(Object obj) {
         u.b0_2 gridScope = (u.b0_2) obj;
-        a4.c_2.R(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = this.photos;
         int size = list.size();
         ListItemLambda keyLambda = new ListItemLambda(TransitionSpecs.spec7, list, 1);
@@ -35,6 +40,6 @@ public final class PhotoGridBuilder extends k4.i_2 implements j4.c_2 {
         p0.b_2 itemContent = a4.c_2.X(699646206, gridItemContent, true);
         u.l_2 gridScopeImpl = (u.l_2) gridScope;
         gridScopeImpl.b.a(size, new u.j_2(keyLambda, u.k_2.j, contentTypeLambda, itemContent));
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,22 @@ import java.util.List;
 
 import n.q1_2;
 
-public final class PhotoGridContent extends k4.i_2 implements j4.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PhotoGridContent extends Lambda implements Function2 {
     public final List $this_PhotoGridContent;
     public final w.h0_2 $this_PhotosScreen;
     public final Context $context;
     public final i0.k1_2 $detailMode;
     public final i0.k1_2 $this_PhotosApp;
-    public final t4.a0_2 $detailScope;
+    public final CoroutineScope $detailScope;
 
-    public PhotoGridContent(List list, w.j0_2 pagerState, Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, t4.a0_2 coroutineScope) {
+    public PhotoGridContent(List list, w.j0_2 pagerState, Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, CoroutineScope coroutineScope) {
         super(2);
         this.$this_PhotoGridContent = list;
         this.$this_PhotosScreen = pagerState;
@@ -27,14 +34,14 @@ public final class PhotoGridContent extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.k_2 composer = (i0.k_2) obj;
         PhotoItem photoItem;
         if ((((Number) obj2).intValue() & 11) == 2) {
             i0.a0_2 drawScope = (i0.a0_2) composer;
             if (drawScope.H()) {
                 drawScope.b0();
-                return y3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         i0.a0_2 drawScope2 = (i0.a0_2) composer;
@@ -48,14 +55,14 @@ public final class PhotoGridContent extends k4.i_2 implements j4.e_2 {
         i0.k1_2 infoState = (i0.k1_2) remembered;
         int page = this.$this_PhotosScreen.i();
         List list = this.$this_PhotoGridContent;
-        a4.c_2.R(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // Photo on the current page, or null when the page is out of range
         if (page < 0 || page > c4.h_2.Q0(list)) {
             photoItem = null;
         } else {
             photoItem = (PhotoItem) list.get(page);
         }
-        i0.b0_2.c(photoItem, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> BackgroundSaveCoroutineKt.BackgroundSaveCoroutine(this.$context, infoState, photoItem, (kotlin.coroutines.Continuation) continuation), drawScope2);
+        i0.b0_2.c(photoItem, (Function2<Object, Object, Object>) (scope, continuation) -> BackgroundSaveCoroutineKt.BackgroundSaveCoroutine(this.$context, infoState, photoItem, (Continuation) continuation), drawScope2);
         n.z_2 fastOutSlowInEasing = n.a0_2.c;
         m.t0_2 enterTransition = m.s0_2.d(a4.c_2.P1(300, 0, fastOutSlowInEasing, 2), 0.0F, 6).b(m.s0_2.b(a4.c_2.P1(300, 0, fastOutSlowInEasing, 2), 2));
         q1_2 tween = a4.c_2.P1(300, 0, fastOutSlowInEasing, 2);
@@ -64,6 +71,6 @@ public final class PhotoGridContent extends k4.i_2 implements j4.e_2 {
                 new m.u0_2(new m.l1_2(null, null, null, new m.d1_2(0.0F, transformOrigin, tween), 7))
                 .b(m.s0_2.c(a4.c_2.P1(300, 0, fastOutSlowInEasing, 2), 2)), null,
                 a4.c_2.W(drawScope2, 1115329410, new PhotoInfoPanel(this.$this_PhotosScreen, this.$detailMode, this.$this_PhotoGridContent, this.$context, infoState, photoItem, this.$this_PhotosApp, this.$detailScope)), drawScope2, 196614, 18);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PhotoInfoPanel extends Lambda implements Function3 {
     public final w.h0_2 $this_PhotoGridContent;
     public final i0.k1_2 $this_LazyColumn;
     public final List $items;
@@ -26,9 +33,9 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
     public final i0.k1_2 $info$delegate;
     public final PhotoItem $photo;
     public final i0.k1_2 $rating$delegate;
-    public final t4.a0_2 $scope;
+    public final CoroutineScope $scope;
 
-    public PhotoInfoPanel(w.h0_2 pagerState, i0.k1_2 mutableState, List list, Context context, i0.k1_2 mutableState2, PhotoItem photoItem, i0.k1_2 mutableState3, t4.a0_2 coroutineScope) {
+    public PhotoInfoPanel(w.h0_2 pagerState, i0.k1_2 mutableState, List list, Context context, i0.k1_2 mutableState2, PhotoItem photoItem, i0.k1_2 mutableState3, CoroutineScope coroutineScope) {
         super(3);
         this.$this_PhotoGridContent = pagerState;
         this.$this_LazyColumn = mutableState;
@@ -41,11 +48,11 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m.f0_2 visibilityScope = (m.f0_2) obj;
         i0.k_2 composer = (i0.k_2) obj2;
         ((Number) obj3).intValue();
-        a4.c_2.R(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         t0.m_2 modifierCompanion = t0.m_2.b;
         t0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c();
         i3_2 compositionLocal = g0.h0_2.a;
@@ -80,10 +87,10 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         m1.j_2 setLocalMap = m1.l_2.e;
         a4.c_2.E1(composer, localMap, setLocalMap);
         m1.j_2 setCompositeKeyHash = m1.l_2.i;
-        if (drawScope.M || !a4.c_2.D(drawScope.K(), compositeKeyHash)) {
+        if (drawScope.M || !Intrinsics.areEqual(drawScope.K(), compositeKeyHash)) {
             d0.g_2.h(compositeKeyHash, drawScope, compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.b0(new q2_2(composer), composer, 0);
+        skippableUpdate.invoke(new q2_2(composer), composer, 0);
         drawScope.g0(2058660585);
         float f = 1;
         if (!(f > 0.0d)) {
@@ -110,10 +117,10 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         }
         a4.c_2.E1(composer, boxMeasurePolicy, setMeasurePolicy);
         a4.c_2.E1(composer, boxLocalMap, setLocalMap);
-        if (drawScope.M || !a4.c_2.D(drawScope.K(), boxKeyHash)) {
+        if (drawScope.M || !Intrinsics.areEqual(drawScope.K(), boxKeyHash)) {
             d0.g_2.h(boxKeyHash, drawScope, boxKeyHash, setCompositeKeyHash);
         }
-        boxSkippableUpdate.b0(new q2_2(composer), composer, 0);
+        boxSkippableUpdate.invoke(new q2_2(composer), composer, 0);
         drawScope.g0(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Context context = this.$context;
@@ -126,7 +133,7 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
             remembered = new ToggleAction(10, mutableState);
             drawScope.t0(remembered);
         }
-        j4.a_2 onClose = (j4.a_2) remembered;
+        Function0 onClose = (Function0) remembered;
         drawScope.u(false);
         t0.p_2 alignedModifier = boxScope.c(t0.a_2.j);
         float f2 = 16;
@@ -153,10 +160,10 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         }
         a4.c_2.E1(composer, infoMeasurePolicy, setMeasurePolicy);
         a4.c_2.E1(composer, infoLocalMap, setLocalMap);
-        if (drawScope.M || !a4.c_2.D(drawScope.K(), infoKeyHash)) {
+        if (drawScope.M || !Intrinsics.areEqual(drawScope.K(), infoKeyHash)) {
             d0.g_2.h(infoKeyHash, drawScope, infoKeyHash, setCompositeKeyHash);
         }
-        infoSkippableUpdate.b0(new q2_2(composer), composer, 0);
+        infoSkippableUpdate.invoke(new q2_2(composer), composer, 0);
         drawScope.g0(2058660585);
         long titleColor = ((g0.f0_2) drawScope.l(compositionLocal)).d();
         y1.m_2 titleWeight = y1.m_2.l;
@@ -167,7 +174,7 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
             // Skip blank values and the placeholders for missing date or device
-            if (!s4.g_2.n2(str2) && !a4.c_2.D(str2, "Unknown Date") && !a4.c_2.D(str2, "Unknown Device")) {
+            if (!s4.g_2.n2(str2) && !Intrinsics.areEqual(str2, "Unknown Date") && !Intrinsics.areEqual(str2, "Unknown Device")) {
                 String str3 = str + ": " + str2;
                 w2_2.b(str3, null, ((g0.f0_2) drawScope.l(g0.h0_2.a)).e(), c4.h_2.X0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer, 6);
@@ -199,10 +206,10 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
         a4.c_2.E1(composer, rowMeasurePolicy, m1.l_2.f);
         a4.c_2.E1(composer, rowLocalMap, m1.l_2.e);
         m1.j_2 rowSetCompositeKeyHash = m1.l_2.i;
-        if (drawScope.M || !a4.c_2.D(drawScope.K(), rowKeyHash)) {
+        if (drawScope.M || !Intrinsics.areEqual(drawScope.K(), rowKeyHash)) {
             d0.g_2.h(rowKeyHash, drawScope, rowKeyHash, rowSetCompositeKeyHash);
         }
-        rowSkippableUpdate.b0(new q2_2(composer), composer, 0);
+        rowSkippableUpdate.invoke(new q2_2(composer), composer, 0);
         drawScope.g0(2058660585);
         PhotoItem photoItem = this.$photo;
         int rating = photoItem != null ? photoItem.rating : 0;
@@ -225,6 +232,6 @@ public final class PhotoInfoPanel extends k4.i_2 implements j4.f_2 {
                 null, null, AppComposables.placeButtonLambda, composer, 805306416, 508);
         d0.g_2.i(drawScope, false, true, false, false);
         d0.g_2.i(drawScope, false, true, false, false);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

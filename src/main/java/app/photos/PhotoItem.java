@@ -1,6 +1,7 @@
 package app.photos;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoItem {
 
@@ -33,10 +34,10 @@ public final class PhotoItem {
             return false;
         }
         PhotoItem photoItem = (PhotoItem) obj;
-        if (!a4.c_2.D(this.uri, photoItem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, photoItem.uri)) {
             return false;
         }
-        if (!a4.c_2.D(this.name, photoItem.name)) {
+        if (!Intrinsics.areEqual(this.name, photoItem.name)) {
             return false;
         }
         if (this.date != photoItem.date) {
@@ -45,10 +46,10 @@ public final class PhotoItem {
         if (this.rating != photoItem.rating) {
             return false;
         }
-        if (!a4.c_2.D(this.bucketId, photoItem.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, photoItem.bucketId)) {
             return false;
         }
-        return a4.c_2.D(this.bucketName, photoItem.bucketName);
+        return Intrinsics.areEqual(this.bucketName, photoItem.bucketName);
     }
 
     public final int hashCode() {

@@ -8,14 +8,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PhotoRatingLoader extends e4.i_2 implements j4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PhotoRatingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final i0.k1_2 $folder$delegate;
     public final i0.k1_2 $folders$delegate;
     public final i0.k1_2 $sortOrder$delegate;
     public final i0.k1_2 $photos$delegate;
 
-    public PhotoRatingLoader(Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, i0.k1_2 mutableState3, i0.k1_2 mutableState4, c4.e_2 continuation) {
+    public PhotoRatingLoader(Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, i0.k1_2 mutableState3, i0.k1_2 mutableState4, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$folder$delegate = mutableState;
@@ -25,21 +33,21 @@ public final class PhotoRatingLoader extends e4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object coroutineScope, Object continuation) {
-        PhotoRatingLoader loader = (PhotoRatingLoader) g((t4.a0_2) coroutineScope, (c4.e_2) continuation);
-        y3.k_2 unit = y3.k_2.a;
-        loader.i(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        PhotoRatingLoader loader = (PhotoRatingLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.e_2 g(Object obj, c4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoRatingLoader(this.$context, this.$folder$delegate, this.$folders$delegate, this.$sortOrder$delegate, this.$photos$delegate, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
-        a4.c_2.J1(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         h3_2 folderState = this.$folder$delegate;
         String folder = (String) folderState.getValue();
         Context context = this.$context;
@@ -55,11 +63,11 @@ public final class PhotoRatingLoader extends e4.i_2 implements j4.e_2 {
         while (it.hasNext()) {
             PhotoItem photoItem = (PhotoItem) it.next();
             String string = photoItem.uri.toString();
-            a4.c_2.Q(string, "toString(...)");
-            a4.c_2.R(context, "context");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            Intrinsics.checkNotNullParameter(context, "context");
             arrayList.add(PhotoItem.withRating(photoItem, context.getSharedPreferences("photo_ratings", 0).getInt(string, 0)));
         }
         mutableState.setValue(arrayList);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

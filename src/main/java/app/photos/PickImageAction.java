@@ -2,11 +2,11 @@ package app.photos;
 
 import android.net.Uri;
 
-
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickImageAction extends k4.i_2 implements j4.a_2 {
+public final class PickImageAction extends Lambda implements Function0 {
 
     public final int index;
     public final c.m_2 launcher;

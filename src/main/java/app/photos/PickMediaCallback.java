@@ -2,19 +2,25 @@ package app.photos;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // "文件夹导入" result: imports every image of the picked folder tree, then refreshes albums and photos.
-public final class PickMediaCallback extends k4.i_2 implements j4.c_2 {
+public final class PickMediaCallback extends Lambda implements Function1 {
     public final Context context;
     public final i0.k1_2 progress;
     public final i0.k1_2 selectedVolume;
     public final i0.k1_2 albums;
     public final i0.k1_2 selectedBucket;
     public final i0.k1_2 photos;
-    public final t4.a0_2 scope;
+    public final CoroutineScope scope;
 
     public PickMediaCallback(Context context, i0.k1_2 progress, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket,
-            i0.k1_2 photos, t4.a0_2 scope) {
+            i0.k1_2 photos, CoroutineScope scope) {
         super(1);
         this.context = context;
         this.progress = progress;
@@ -26,13 +32,13 @@ public final class PickMediaCallback extends k4.i_2 implements j4.c_2 {
     }
 
     @Override
-    public final Object j0(Object result) {
+    public final Object invoke(Object result) {
         Uri treeUri = (Uri) result;
         if (treeUri != null) {
-            c4.h_2.k1(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+            c4.h_2.k1(this.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
                     RefreshPhotosCoroutineKt.RefreshPhotosCoroutine(this.context, treeUri, this.progress, this.selectedVolume, this.albums,
-                            this.selectedBucket, this.photos, (kotlin.coroutines.Continuation) continuation), 3);
+                            this.selectedBucket, this.photos, (Continuation) continuation), 3);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,13 @@ import i0.w1_2;
 
 import java.util.List;
 
-public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RatingItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -20,8 +26,8 @@ public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
     }
 
     @Override
-    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object extra = this.extra;
         boolean selected = true;
@@ -33,7 +39,7 @@ public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
                     int index = ((Number) indexArg).intValue();
                     i0.k_2 composer = (i0.k_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    a4.c_2.R(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((i0.a0_2) composer).f(itemScope) ? 4 : 2) | changed;
@@ -63,7 +69,7 @@ public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
                         remembered = new RatingToggle(rating, selectedRating);
                         composerImpl.t0(remembered);
                     }
-                    j4.a_2 onClick = (j4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.u(false);
                     AlbumScreens.ThemeOption(label, selected, onClick, composer, 0);
                     return unit;
@@ -74,8 +80,8 @@ public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
                     int page = ((Number) indexArg).intValue();
                     i0.k_2 composer = (i0.k_2) composerArg;
                     ((Number) changedArg).intValue();
-                    a4.c_2.R(pagerScope, "$this$HorizontalPager");
-                    a4.c_2.R(items, "<this>");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(items, "<this>");
                     PhotoItem photo = (PhotoItem) (page >= 0 && page <= c4.h_2.Q0(items) ? items.get(page) : null);
                     if (photo != null) {
                         t0.p_2 modifier = androidx.compose.foundation.layout.c_2.c();
@@ -102,10 +108,10 @@ public final class RatingItemContent extends k4.i_2 implements j4.g_2 {
                         a4.c_2.E1(composerImpl, measurePolicy, m1.l_2.f);
                         a4.c_2.E1(composerImpl, localMap, m1.l_2.e);
                         m1.j_2 setKeyHash = m1.l_2.i;
-                        if (composerImpl.M || !a4.c_2.D(composerImpl.K(), compositeKeyHash)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                             d0.g_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
-                        skippableContent.b0(new q2_2(composerImpl), composerImpl, 0);
+                        skippableContent.invoke(new q2_2(composerImpl), composerImpl, 0);
                         composerImpl.g0(2058660585);
                         r3.h_2 request = new r3.h_2(context);
                         request.c = photo.uri;

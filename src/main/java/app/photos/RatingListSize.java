@@ -1,8 +1,10 @@
 package app.photos;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RatingListSize extends k4.i_2 implements j4.a_2 {
+public final class RatingListSize extends Lambda implements Function0 {
     public final int kind;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class RatingListSize extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         int kind = this.kind;
         List items = this.items;
         switch (kind) {

@@ -1,6 +1,11 @@
 package app.photos;
 
-public final class RatingToggle extends k4.i_2 implements j4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RatingToggle extends Lambda implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
@@ -27,15 +32,15 @@ public final class RatingToggle extends k4.i_2 implements j4.a_2 {
                 }
             default:
                 {
-                    ((j4.c_2) target).j0(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object n() {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();
@@ -46,7 +51,7 @@ public final class RatingToggle extends k4.i_2 implements j4.a_2 {
         }
     }
 
-    public RatingToggle(int value, j4.c_2 callback) {
+    public RatingToggle(int value, Function1 callback) {
         super(0);
         kind = 1;
         target = callback;

@@ -6,7 +6,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RatingUpdater extends k4.i_2 implements j4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RatingUpdater extends Lambda implements Function0 {
     public final PhotoItem photo;
     public final int rating;
     public final Context context;
@@ -23,7 +28,7 @@ public final class RatingUpdater extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         PhotoItem photo = this.photo;
         int oldRating = photo.rating;
         int newRating = this.rating;
@@ -34,21 +39,21 @@ public final class RatingUpdater extends k4.i_2 implements j4.a_2 {
         PhotoItem updated = PhotoItem.withRating(photo, newRating);
         Uri uri = photo.uri;
         String key = uri.toString();
-        a4.c_2.Q(key, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         Context context = this.context;
-        a4.c_2.R(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
         currentPhoto.setValue(updated);
         i0.k1_2 photos = this.photos;
         Iterable value = (List) photos.getValue();
         ArrayList list = new ArrayList<>(z3.l_2.f2(value));
         for (PhotoItem item : (Iterable<PhotoItem>) value) {
-            if (a4.c_2.D(item.uri, uri)) {
+            if (Intrinsics.areEqual(item.uri, uri)) {
                 item = PhotoItem.withRating(item, newRating);
             }
             list.add(item);
         }
         photos.setValue(list);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
+import kotlin.ResultKt;
+
 public final class RequestMediaPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c.m_2 onResult;
 
@@ -35,7 +37,7 @@ public final class RequestMediaPermission extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a4.c_2.J1($result);
+        ResultKt.throwOnFailure($result);
         // Android 13 replaced the storage permission with a media-specific one.
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
         this.onResult.c1(new String[]{permission});

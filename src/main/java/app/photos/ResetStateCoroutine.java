@@ -2,33 +2,39 @@ package app.photos;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetStateCoroutine extends e4.i_2 implements j4.e_2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public ResetStateCoroutine(Context context, c4.e_2 continuation) {
+    public ResetStateCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final Object d0(Object coroutineScope, Object continuation) {
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) g((t4.a0_2) coroutineScope, (c4.e_2) continuation);
-        y3.k_2 unit = y3.k_2.a;
-        coroutine.i(unit);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.e_2 g(Object obj, c4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateCoroutine(this.$context, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
-        a4.c_2.J1(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Tells the user that the location information could not be read
         Toast.makeText(this.$context, "无法读取位置信息", 0).show();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

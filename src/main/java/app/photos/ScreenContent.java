@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenContent extends Lambda implements Function4 {
     public final c.m_2 onPickImage;
     public final c.m_2 onPickVideo;
@@ -89,8 +91,8 @@ public final class ScreenContent extends Lambda implements Function4 {
         StartScreen targetScreen = (StartScreen) screen;
         k_2 composer = (k_2) composerArg;
         ((Number) changedArg).intValue();
-        a4.c_2.R(animatedContentScope, "$this$AnimatedContent");
-        a4.c_2.R(targetScreen, "targetScreen");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetScreen, "targetScreen");
         int ordinal = targetScreen.ordinal();
         a0_2 composerImpl = (a0_2) composer;
         if (ordinal == 0) {
@@ -123,7 +125,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 composerImpl.t0(closeAction);
             }
             composerImpl.u(false);
-            AlbumScreens.AlbumsScreen(listItems, padding, (j4.a_2) closeAction, composerImpl, 56);
+            AlbumScreens.AlbumsScreen(listItems, padding, (Function0) closeAction, composerImpl, 56);
             composerImpl.u(false);
         }
         return Unit.INSTANCE;

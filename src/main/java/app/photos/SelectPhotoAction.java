@@ -2,8 +2,11 @@ package app.photos;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectPhotoAction extends k4.i_2 implements j4.a_2 {
+public final class SelectPhotoAction extends Lambda implements Function0 {
 
     public final int mode;
     public final PhotoItem photo;
@@ -19,8 +22,8 @@ public final class SelectPhotoAction extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
-        y3.k_2 unit = y3.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         i0.k1_2 secondaryState = this.secondaryState;
         PhotoItem photo = this.photo;

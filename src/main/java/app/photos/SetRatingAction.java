@@ -6,7 +6,12 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SetRatingAction extends k4.i_2 implements j4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetRatingAction extends Lambda implements Function0 {
 
     public final PhotoItem photo;
     public final int rating;
@@ -22,7 +27,7 @@ public final class SetRatingAction extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         PhotoItem photo = this.photo;
         if (photo != null) {
             int currentRating = photo.rating;
@@ -33,21 +38,21 @@ public final class SetRatingAction extends k4.i_2 implements j4.a_2 {
             }
             Uri uri = photo.uri;
             String key = uri.toString();
-            a4.c_2.Q(key, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             Context context = this.context;
-            a4.c_2.R(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
             i0.k1_2 photosState = this.photosState;
             Iterable<PhotoItem> photos = (List) photosState.getValue();
             ArrayList updated = new ArrayList(z3.l_2.f2(photos));
             for (PhotoItem item : photos) {
-                if (a4.c_2.D(item.uri, uri)) {
+                if (Intrinsics.areEqual(item.uri, uri)) {
                     item = PhotoItem.withRating(item, newRating);
                 }
                 updated.add(item);
             }
             photosState.setValue(updated);
         }
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

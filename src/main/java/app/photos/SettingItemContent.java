@@ -1,13 +1,18 @@
 package app.photos;
 
-public final class SettingItemContent extends k4.i_2 implements j4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingItemContent extends Lambda implements Function2 {
 
     public final String title;
     public final boolean selected;
-    public final j4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingItemContent(String title, boolean selected, j4.a_2 onClick, int changed) {
+    public SettingItemContent(String title, boolean selected, Function0 onClick, int changed) {
         super(2);
         this.title = title;
         this.selected = selected;
@@ -16,13 +21,13 @@ public final class SettingItemContent extends k4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.k_2 composer = (i0.k_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = a4.c_2.T1(this.changed | 1);
         boolean selected = this.selected;
-        j4.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         AlbumScreens.ThemeOption(this.title, selected, onClick, composer, updatedChanged);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

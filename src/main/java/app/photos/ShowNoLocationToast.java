@@ -2,33 +2,39 @@ package app.photos;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowNoLocationToast extends e4.i_2 implements j4.e_2 {
+public final class ShowNoLocationToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public ShowNoLocationToast(Context context, c4.e_2 continuation) {
+    public ShowNoLocationToast(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final c4.e_2 g(Object obj, c4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowNoLocationToast(this.context, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
-        a4.c_2.J1(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.context, "照片不包含位置信息", 0).show();
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
-        ShowNoLocationToast lambda = (ShowNoLocationToast) g((t4.a0_2) obj, (c4.e_2) obj2);
-        y3.k_2 unit = y3.k_2.a;
-        lambda.i(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        ShowNoLocationToast lambda = (ShowNoLocationToast) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

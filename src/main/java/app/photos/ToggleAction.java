@@ -1,6 +1,10 @@
 package app.photos;
 
-public final class ToggleAction extends k4.i_2 implements j4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleAction extends Lambda implements Function0 {
 
     public final int mode;
     public final i0.k1_2 state;
@@ -12,11 +16,11 @@ public final class ToggleAction extends k4.i_2 implements j4.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         StartScreen albumsList = StartScreen.AlbumsList;
         StartScreen mainTabs = StartScreen.MainTabs;
         i0.k1_2 state = this.state;
-        y3.k_2 unit = y3.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionSpecs extends Lambda implements Function1 {
     public static final TransitionSpecs spec0 = new TransitionSpecs(0);
     public static final TransitionSpecs spec1 = new TransitionSpecs(1);
@@ -33,7 +35,7 @@ public final class TransitionSpecs extends Lambda implements Function1 {
     public final m.i0_2 buildTransition(m.x_2 animatedContentScope) {
         switch (kind) {
             case 5: {
-                a4.c_2.R(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 m.i0_2 transform;
                 if (animatedContentScope.c() == StartScreen.MainTabs) {
                     n.z_2 easing = n.a0_2.c;
@@ -49,7 +51,7 @@ public final class TransitionSpecs extends Lambda implements Function1 {
                 return transform;
             }
             default: {
-                a4.c_2.R(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 n.z_2 easing = n.a0_2.c;
                 m.t0_2 enter = m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2).b(m.s0_2.d(a4.c_2.P1(300, 0, easing, 2), 0.9F, 4));
                 m.u0_2 exit = m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2);
@@ -76,7 +78,7 @@ public final class TransitionSpecs extends Lambda implements Function1 {
                 return buildTransition((m.x_2) arg);
             case 7: {
                 PhotoItem it = (PhotoItem) arg;
-                a4.c_2.R(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.uri;
             }
             default:

@@ -8,7 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class VolumeAlbumsLoader extends e4.i_2 implements j4.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class VolumeAlbumsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 
@@ -22,7 +30,7 @@ public final class VolumeAlbumsLoader extends e4.i_2 implements j4.e_2 {
 
     public final i0.k1_2 $photos$delegate;
 
-    public VolumeAlbumsLoader(Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos, c4.e_2 continuation) {
+    public VolumeAlbumsLoader(Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$volumes$delegate = volumes;
@@ -33,27 +41,27 @@ public final class VolumeAlbumsLoader extends e4.i_2 implements j4.e_2 {
     }
 
     @Override
-    public final Object d0(Object scope, Object continuation) {
-        VolumeAlbumsLoader loader = (VolumeAlbumsLoader)this.g((t4.a0_2)scope, (c4.e_2)continuation);
-        y3.k_2 unit = y3.k_2.a;
-        loader.i(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        VolumeAlbumsLoader loader = (VolumeAlbumsLoader)this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.e_2 g(Object value, c4.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VolumeAlbumsLoader(this.$context, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$photos$delegate, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
-        a4.c_2.J1(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Context context = this.$context;
-        a4.c_2.R(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         List volumes;
         if(Build.VERSION.SDK_INT >= 29) {
             Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
-            a4.c_2.Q(externalVolumeNames, "getExternalVolumeNames(...)");
+            Intrinsics.checkNotNullExpressionValue(externalVolumeNames, "getExternalVolumeNames(...)");
             volumes = z3.o_2.M2((Iterable)externalVolumeNames);
         } else {
             volumes = c4.h_2.m1("external");
@@ -75,11 +83,11 @@ public final class VolumeAlbumsLoader extends e4.i_2 implements j4.e_2 {
         // Attaches the stored rating to every loaded photo.
         for(PhotoItem photo : (Iterable<PhotoItem>)loaded) {
             String key = photo.uri.toString();
-            a4.c_2.Q(key, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", 0).getInt(key, 0)));
         }
 
         photosState.setValue(rated);
-        return y3.k_2.a;
+        return Unit.INSTANCE;
     }
 }

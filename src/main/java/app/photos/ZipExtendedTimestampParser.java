@@ -4,7 +4,12 @@ import android.content.Context;
 
 import java.io.IOException;
 
-public final class ZipExtendedTimestampParser extends k4.i_2 implements j4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ZipExtendedTimestampParser extends Lambda implements Function2 {
     public final int mode;
 
     public ZipExtendedTimestampParser(Object source, Object first, Object second, Object third, int mode) {
@@ -21,9 +26,9 @@ public final class ZipExtendedTimestampParser extends k4.i_2 implements j4.e_2 {
     public final Object third;
 
     @Override
-    public final Object d0(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         try {
-            y3.k_2 unit = y3.k_2.a;
+            Unit unit = Unit.INSTANCE;
             int mode = this.mode;
             Object source = this.source;
             Object second = this.second;
@@ -39,7 +44,7 @@ public final class ZipExtendedTimestampParser extends k4.i_2 implements j4.e_2 {
                             return unit;
                         }
                     }
-                    a4.c_2.q(new n.n0_2((t4.a0_2) source, (Context) first, (i0.k1_2) second, (i0.k1_2) third, 4), null, false, null, null, null, null, null, AppComposables.mineTabLambda, composer, 805306368, 510);
+                    a4.c_2.q(new n.n0_2((CoroutineScope) source, (Context) first, (i0.k1_2) second, (i0.k1_2) third, 4), null, false, null, null, null, null, null, AppComposables.mineTabLambda, composer, 805306368, 510);
                     return unit;
                 }
                 default: {
