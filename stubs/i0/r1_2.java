@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** Stands for androidx.compose.runtime.ParcelableSnapshotMutableState: a real snapshot state as the project holds it. */
-public final class r1_2 implements k1_2, standin.Compose.Wrapper {
+public final class r1_2 implements MutableState, standin.Compose.Wrapper {
     public final State state;
 
     public r1_2(State state) {

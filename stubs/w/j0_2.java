@@ -8,7 +8,7 @@ import androidx.compose.foundation.pager.PagerStateImpl;
  */
 public final class j0_2 extends h0_2 {
     public static final Companion A = new Companion();
-    public final i0.k1_2 z;
+    public final androidx.compose.runtime.MutableState z;
 
     public j0_2(PagerStateImpl state) {
         super(state);

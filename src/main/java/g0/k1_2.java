@@ -3,13 +3,14 @@ package g0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 // Setters of a state: grid columns (4), only-rated switch (5), crash-report switch (7), usage-data switch (8).
 public final class k1_2 extends Lambda implements Function1 {
     public final int id;
-    public final i0.k1_2 state;
+    public final MutableState state;
 
-    public k1_2(int id, i0.k1_2 state) {
+    public k1_2(int id, MutableState state) {
         super(1);
         this.id = id;
         this.state = state;

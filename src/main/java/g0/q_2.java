@@ -12,12 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 // Composable contents of MainContent: 1 the tab bar, 2 the import/save progress card, 3 the save dialog's cancel button.
 public final class q_2 extends Lambda implements Function2 {
     public final int id;
-    public final i0.k1_2 state;
+    public final MutableState state;
 
-    public q_2(int id, i0.k1_2 state) {
+    public q_2(int id, MutableState state) {
         super(2);
         this.id = id;
         this.state = state;

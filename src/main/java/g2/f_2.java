@@ -11,16 +11,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 // "保存到相册(N)": saves the selected photos in the composition's scope.
 public final class f_2 extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final i0.k1_2 selectedIds;
+    public final MutableState selectedIds;
     public final Context context;
-    public final i0.k1_2 progress;
-    public final i0.k1_2 selectMode;
+    public final MutableState progress;
+    public final MutableState selectMode;
     public final int id;
 
-    public f_2(CoroutineScope scope, i0.k1_2 selectedIds, Context context, i0.k1_2 progress, i0.k1_2 selectMode, int id) {
+    public f_2(CoroutineScope scope, MutableState selectedIds, Context context, MutableState progress, MutableState selectMode, int id) {
         super(0);
         this.scope = scope;
         this.selectedIds = selectedIds;

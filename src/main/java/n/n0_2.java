@@ -11,15 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 // Detail-page buttons: 3 "取消评分" stores rating 0, 4 the save dialog's "确定" saves the photo.
 public final class n0_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
-    public final i0.k1_2 third;
-    public final i0.k1_2 fourth;
+    public final MutableState third;
+    public final MutableState fourth;
     public final int id;
 
-    public n0_2(Object first, Object second, i0.k1_2 third, i0.k1_2 fourth, int id) {
+    public n0_2(Object first, Object second, MutableState third, MutableState fourth, int id) {
         super(0);
         this.first = first;
         this.second = second;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 // 2 the bottom tab bar's items, 3 the select-all button's label, 4 a tab item's click.
 public final class j1_2 extends Lambda implements Function3, Function0 {
     public final Object first;
@@ -58,7 +60,7 @@ public final class j1_2 extends Lambda implements Function3, Function0 {
                 break;
             }
             default: {
-                Set selectedIds = (Set) ((i0.k1_2) this.second).getValue();
+                Set selectedIds = (Set) ((MutableState) this.second).getValue();
                 boolean allSelected = !((List) this.first).isEmpty();
                 for (Object photo : (List) this.first) {
                     allSelected &= selectedIds.contains(((PhotoItem) photo).uri);

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 // 21 the rating filter row ("已评分" and 1★..5★), 22 registers the card-mount receiver while MainContent is shown.
 public final class t_2 extends Lambda implements Function1 {
     public final Object first;
@@ -32,7 +34,7 @@ public final class t_2 extends Lambda implements Function1 {
         switch (this.id) {
             case 21: {
                 t.h_2 scope = (t.h_2) argument;
-                t.x_2.a(scope, a4.c_2.X(1226470592, new PhotoActionContent(2, (i0.k1_2) this.first), true));
+                t.x_2.a(scope, a4.c_2.X(1226470592, new PhotoActionContent(2, (MutableState) this.first), true));
                 scope.e2(5, TransitionSpecs.spec10,
                         a4.c_2.X(-1396113263, new RatingItemContent(c4.h_2.n1(new Integer[]{1, 2, 3, 4, 5}), this.second, 0), true));
                 return Unit.INSTANCE;

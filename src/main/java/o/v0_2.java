@@ -10,13 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 // Select-mode buttons: 13 "取消" leaves select mode and clears the set, 14 selects every shown photo (or none when all are).
 public final class v0_2 extends Lambda implements Function0 {
     public final Object first;
     public final int id;
-    public final i0.k1_2 selectedIds;
+    public final MutableState selectedIds;
 
-    public v0_2(Object first, int id, i0.k1_2 selectedIds) {
+    public v0_2(Object first, int id, MutableState selectedIds) {
         super(0);
         this.first = first;
         this.id = id;
@@ -27,7 +29,7 @@ public final class v0_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 13:
-                ((i0.k1_2) this.first).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 this.selectedIds.setValue(z3.s_2.h);
                 break;
             default: {

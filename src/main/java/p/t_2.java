@@ -10,13 +10,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 // 9 the content of AppTheme: MainContent in the current theme mode; 10 its theme change, kept in app_settings.
 public final class t_2 extends Lambda implements Function2, Function1 {
-    public final i0.h3_2 themeState;
+    public final State themeState;
     public final int id;
     public final Context context;
 
-    public t_2(i0.h3_2 themeState, int id, Context context) {
+    public t_2(State themeState, int id, Context context) {
         super(2);
         this.themeState = themeState;
         this.id = id;
@@ -25,7 +28,7 @@ public final class t_2 extends Lambda implements Function2, Function1 {
 
     @Override
     public final Object invoke(Object mode) {
-        ((i0.k1_2) this.themeState).setValue(mode);
+        ((MutableState) this.themeState).setValue(mode);
         this.context.getSharedPreferences("app_settings", 0).edit().putInt("theme_mode", ((ThemeMode) mode).ordinal()).apply();
         return Unit.INSTANCE;
     }

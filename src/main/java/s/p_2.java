@@ -13,17 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 // "图片导入" result (1): copies each picked image into the gallery, then reloads albums and photos.
 public final class p_2 extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
-    public final i0.k1_2 volume;
-    public final i0.k1_2 albums;
-    public final i0.k1_2 bucket;
-    public final i0.k1_2 photos;
+    public final MutableState volume;
+    public final MutableState albums;
+    public final MutableState bucket;
+    public final MutableState photos;
     public final int id;
 
-    public p_2(CoroutineScope scope, Context context, i0.k1_2 volume, i0.k1_2 albums, i0.k1_2 bucket, i0.k1_2 photos, int id) {
+    public p_2(CoroutineScope scope, Context context, MutableState volume, MutableState albums, MutableState bucket, MutableState photos, int id) {
         super(1);
         this.scope = scope;
         this.context = context;

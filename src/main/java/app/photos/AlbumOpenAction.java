@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class AlbumOpenAction extends Lambda implements Function0 {
 
@@ -12,15 +13,15 @@ public final class AlbumOpenAction extends Lambda implements Function0 {
 
     public final CoroutineScope $scope;
 
-    public final i0.k1_2 $selectedBucket$delegate;
+    public final MutableState $selectedBucket$delegate;
 
     public final Context $context;
 
-    public final i0.k1_2 $selectedVolume$delegate;
+    public final MutableState $selectedVolume$delegate;
 
-    public final i0.k1_2 $photos$delegate;
+    public final MutableState $photos$delegate;
 
-    public AlbumOpenAction(AlbumItem album, CoroutineScope scope, i0.k1_2 selectedBucket, Context context, i0.k1_2 selectedVolume, i0.k1_2 photos) {
+    public AlbumOpenAction(AlbumItem album, CoroutineScope scope, MutableState selectedBucket, Context context, MutableState selectedVolume, MutableState photos) {
         super(0);
         this.$album = album;
         this.$scope = scope;

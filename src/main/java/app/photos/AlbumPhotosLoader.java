@@ -13,17 +13,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class AlbumPhotosLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 
-    public final i0.k1_2 $selectedVolume$delegate;
+    public final MutableState $selectedVolume$delegate;
 
-    public final i0.k1_2 $selectedBucket$delegate;
+    public final MutableState $selectedBucket$delegate;
 
-    public final i0.k1_2 $photos$delegate;
+    public final MutableState $photos$delegate;
 
-    public AlbumPhotosLoader(Context context, i0.k1_2 selectedVolume, i0.k1_2 selectedBucket, i0.k1_2 photos, Continuation continuation) {
+    public AlbumPhotosLoader(Context context, MutableState selectedVolume, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$selectedVolume$delegate = selectedVolume;
@@ -51,7 +53,7 @@ public final class AlbumPhotosLoader extends SuspendLambda implements Function2<
         String bucketId = (String)this.$selectedBucket$delegate.getValue();
         Context context = this.$context;
         ArrayList photos = MediaStoreUtils.queryImages(context, volume, bucketId, 300);
-        i0.k1_2 photosState = this.$photos$delegate;
+        MutableState photosState = this.$photos$delegate;
         photosState.setValue(photos);
         Iterable loaded = (List)photosState.getValue();
         ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));

@@ -17,7 +17,6 @@ import g0.u1_2;
 import g0.w2_2;
 
 import i0.b2_2;
-import i0.h3_2;
 import i0.i3_2;
 import i0.k3_2;
 import i0.q2_2;
@@ -33,6 +32,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AlbumScreens {
     public static final void AlbumsScreen(List albums, s.s0_2 paddingValues, Function0 onBack, i0.k_2 composer, int i) {
@@ -216,7 +218,7 @@ public abstract class AlbumScreens {
                 composer2.t0(isLoadingSlot);
             }
             composer2.u(false);
-            i0.k1_2 isLoadingState = (i0.k1_2) isLoadingSlot;
+            MutableState isLoadingState = (MutableState) isLoadingSlot;
             composer2.g0(-492369756);
             Object photosSlot = composer2.K();
             z3.q_2 emptyList = z3.q_2.h;
@@ -225,7 +227,7 @@ public abstract class AlbumScreens {
                 composer2.t0(photosSlot);
             }
             composer2.u(false);
-            i0.k1_2 photosState = (i0.k1_2) photosSlot;
+            MutableState photosState = (MutableState) photosSlot;
             composer2.g0(-492369756);
             Object filteredPhotosSlot = composer2.K();
             if (filteredPhotosSlot == empty) {
@@ -233,7 +235,7 @@ public abstract class AlbumScreens {
                 composer2.t0(filteredPhotosSlot);
             }
             composer2.u(false);
-            i0.k1_2 filteredPhotosState = (i0.k1_2) filteredPhotosSlot;
+            MutableState filteredPhotosState = (MutableState) filteredPhotosSlot;
             composer2.g0(-492369756);
             Object albumsSlot = composer2.K();
             if (albumsSlot == empty) {
@@ -241,7 +243,7 @@ public abstract class AlbumScreens {
                 composer2.t0(albumsSlot);
             }
             composer2.u(false);
-            i0.k1_2 albumsState = (i0.k1_2) albumsSlot;
+            MutableState albumsState = (MutableState) albumsSlot;
             composer2.g0(-492369756);
             Object selectedAlbumSlot = composer2.K();
             if (selectedAlbumSlot == empty) {
@@ -249,7 +251,7 @@ public abstract class AlbumScreens {
                 composer2.t0(selectedAlbumSlot);
             }
             composer2.u(false);
-            i0.k1_2 selectedAlbumState = (i0.k1_2) selectedAlbumSlot;
+            MutableState selectedAlbumState = (MutableState) selectedAlbumSlot;
             composer2.g0(-492369756);
             Object selectedAlbumNameSlot = composer2.K();
             if (selectedAlbumNameSlot == empty) {
@@ -257,7 +259,7 @@ public abstract class AlbumScreens {
                 composer2.t0(selectedAlbumNameSlot);
             }
             composer2.u(false);
-            i0.k1_2 selectedAlbumNameState = (i0.k1_2) selectedAlbumNameSlot;
+            MutableState selectedAlbumNameState = (MutableState) selectedAlbumNameSlot;
             composer2.g0(-492369756);
             Object hasPermissionSlot = composer2.K();
             if (hasPermissionSlot == empty) {
@@ -265,7 +267,7 @@ public abstract class AlbumScreens {
                 composer2.t0(hasPermissionSlot);
             }
             composer2.u(false);
-            i0.k1_2 hasPermissionState = (i0.k1_2) hasPermissionSlot;
+            MutableState hasPermissionState = (MutableState) hasPermissionSlot;
             composer2.g0(-492369756);
             Object currentPageSlot = composer2.K();
             if (currentPageSlot == empty) {
@@ -273,7 +275,7 @@ public abstract class AlbumScreens {
                 composer2.t0(currentPageSlot);
             }
             composer2.u(false);
-            i0.k1_2 currentPageState = (i0.k1_2) currentPageSlot;
+            MutableState currentPageState = (MutableState) currentPageSlot;
             composer2.g0(-492369756);
             Object currentTabSlot = composer2.K();
             if (currentTabSlot == empty) {
@@ -281,7 +283,7 @@ public abstract class AlbumScreens {
                 composer2.t0(currentTabSlot);
             }
             composer2.u(false);
-            i0.k1_2 currentTabState = (i0.k1_2) currentTabSlot;
+            MutableState currentTabState = (MutableState) currentTabSlot;
             composer2.g0(-492369756);
             Object gridColumnsSlot = composer2.K();
             if (gridColumnsSlot == empty) {
@@ -289,7 +291,7 @@ public abstract class AlbumScreens {
                 composer2.t0(gridColumnsSlot);
             }
             composer2.u(false);
-            i0.k1_2 gridColumnsState = (i0.k1_2) gridColumnsSlot;
+            MutableState gridColumnsState = (MutableState) gridColumnsSlot;
             composer2.g0(-492369756);
             Object showOnlyRatedSlot = composer2.K();
             if (showOnlyRatedSlot == empty) {
@@ -297,7 +299,7 @@ public abstract class AlbumScreens {
                 composer2.t0(showOnlyRatedSlot);
             }
             composer2.u(false);
-            i0.k1_2 showOnlyRatedState = (i0.k1_2) showOnlyRatedSlot;
+            MutableState showOnlyRatedState = (MutableState) showOnlyRatedSlot;
             composer2.g0(-492369756);
             Object ratingFilterSlot = composer2.K();
             if (ratingFilterSlot == empty) {
@@ -305,7 +307,7 @@ public abstract class AlbumScreens {
                 composer2.t0(ratingFilterSlot);
             }
             composer2.u(false);
-            i0.k1_2 ratingFilterState = (i0.k1_2) ratingFilterSlot;
+            MutableState ratingFilterState = (MutableState) ratingFilterSlot;
             composer2.g0(-492369756);
             Object photoRatingsSlot = composer2.K();
             if (photoRatingsSlot == empty) {
@@ -313,7 +315,7 @@ public abstract class AlbumScreens {
                 composer2.t0(photoRatingsSlot);
             }
             composer2.u(false);
-            i0.k1_2 photoRatingsState = (i0.k1_2) photoRatingsSlot;
+            MutableState photoRatingsState = (MutableState) photoRatingsSlot;
             composer2.g0(-492369756);
             Object screenToggleSlot = composer2.K();
             if (screenToggleSlot == empty) {
@@ -321,7 +323,7 @@ public abstract class AlbumScreens {
                 composer2.t0(screenToggleSlot);
             }
             composer2.u(false);
-            i0.k1_2 screenToggleState = (i0.k1_2) screenToggleSlot;
+            MutableState screenToggleState = (MutableState) screenToggleSlot;
             composer2.g0(-492369756);
             Object selectedPhotoSlot = composer2.K();
             if (selectedPhotoSlot == empty) {
@@ -329,7 +331,7 @@ public abstract class AlbumScreens {
                 composer2.t0(selectedPhotoSlot);
             }
             composer2.u(false);
-            i0.k1_2 selectedPhotoState = (i0.k1_2) selectedPhotoSlot;
+            MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
             composer2.g0(-492369756);
             Object selectedPhotoIndexSlot = composer2.K();
             if (selectedPhotoIndexSlot == empty) {
@@ -337,7 +339,7 @@ public abstract class AlbumScreens {
                 composer2.t0(selectedPhotoIndexSlot);
             }
             composer2.u(false);
-            i0.k1_2 selectedPhotoIndexState = (i0.k1_2) selectedPhotoIndexSlot;
+            MutableState selectedPhotoIndexState = (MutableState) selectedPhotoIndexSlot;
             composer2.g0(-492369756);
             Object showPhotoSheetSlot = composer2.K();
             if (showPhotoSheetSlot == empty) {
@@ -345,7 +347,7 @@ public abstract class AlbumScreens {
                 composer2.t0(showPhotoSheetSlot);
             }
             composer2.u(false);
-            i0.k1_2 showPhotoSheetState = (i0.k1_2) showPhotoSheetSlot;
+            MutableState showPhotoSheetState = (MutableState) showPhotoSheetSlot;
             composer2.g0(-492369756);
             Object photoRatingSlot = composer2.K();
             if (photoRatingSlot == empty) {
@@ -353,7 +355,7 @@ public abstract class AlbumScreens {
                 composer2.t0(photoRatingSlot);
             }
             composer2.u(false);
-            i0.k1_2 photoRatingState = (i0.k1_2) photoRatingSlot;
+            MutableState photoRatingState = (MutableState) photoRatingSlot;
             composer2.g0(-492369756);
             Object showConfirmDialogSlot = composer2.K();
             if (showConfirmDialogSlot == empty) {
@@ -361,7 +363,7 @@ public abstract class AlbumScreens {
                 composer2.t0(showConfirmDialogSlot);
             }
             composer2.u(false);
-            i0.k1_2 showConfirmDialogState = (i0.k1_2) showConfirmDialogSlot;
+            MutableState showConfirmDialogState = (MutableState) showConfirmDialogSlot;
             composer2.g0(-492369756);
             Object pendingPhotoSlot = composer2.K();
             if (pendingPhotoSlot == empty) {
@@ -369,7 +371,7 @@ public abstract class AlbumScreens {
                 composer2.t0(pendingPhotoSlot);
             }
             composer2.u(false);
-            i0.k1_2 pendingPhotoState = (i0.k1_2) pendingPhotoSlot;
+            MutableState pendingPhotoState = (MutableState) pendingPhotoSlot;
             composer2.g0(-492369756);
             Object showViewerSlot = composer2.K();
             if (showViewerSlot == empty) {
@@ -377,7 +379,7 @@ public abstract class AlbumScreens {
                 composer2.t0(showViewerSlot);
             }
             composer2.u(false);
-            i0.k1_2 showViewerState = (i0.k1_2) showViewerSlot;
+            MutableState showViewerState = (MutableState) showViewerSlot;
             composer2.g0(-492369756);
             Object viewerPhotoSlot = composer2.K();
             if (viewerPhotoSlot == empty) {
@@ -385,7 +387,7 @@ public abstract class AlbumScreens {
                 composer2.t0(viewerPhotoSlot);
             }
             composer2.u(false);
-            i0.k1_2 viewerPhotoState = (i0.k1_2) viewerPhotoSlot;
+            MutableState viewerPhotoState = (MutableState) viewerPhotoSlot;
             Boolean toggleKey = ((Boolean) screenToggleState.getValue()).booleanValue();
             composer2.g0(1157296644);
             boolean toggleChanged = composer2.f(toggleKey);
@@ -395,7 +397,7 @@ public abstract class AlbumScreens {
                 composer2.t0(screenSlot);
             }
             composer2.u(false);
-            h3_2 targetScreen = (h3_2) screenSlot;
+            State targetScreen = (State) screenSlot;
             List photos = (List) photosState.getValue();
             Boolean onlyRated = ((Boolean) showOnlyRatedState.getValue()).booleanValue();
             Integer ratingFilter = (Integer) ratingFilterState.getValue();
@@ -1367,7 +1369,7 @@ public abstract class AlbumScreens {
                 composer2.s0(crashReportSlot);
             }
             composer2.x();
-            i0.k1_2 crashReportState = (i0.k1_2) crashReportSlot;
+            MutableState crashReportState = (MutableState) crashReportSlot;
             composer2.g0(-492369756);
             Object shareDataSlot = composer2.W();
             if (shareDataSlot == empty) {
@@ -1375,7 +1377,7 @@ public abstract class AlbumScreens {
                 composer2.s0(shareDataSlot);
             }
             composer2.x();
-            i0.k1_2 shareDataState = (i0.k1_2) shareDataSlot;
+            MutableState shareDataState = (MutableState) shareDataSlot;
             t0.p_2 crashReportRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             s.d_2 crashReportArrangement = s.i_2.a();
             composer2.g0(693286680);
@@ -1486,15 +1488,15 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final boolean isSwitchOn(i0.k1_2 state) {
+    public static final boolean isSwitchOn(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isCrashReportOn(i0.k1_2 state) {
+    public static final boolean isCrashReportOn(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isShareDataOn(i0.k1_2 state) {
+    public static final boolean isShareDataOn(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.photos
 
 import android.content.Context
-import i0.k1_2 as MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

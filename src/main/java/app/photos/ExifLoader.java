@@ -12,13 +12,15 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ExifLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final PhotoItem photo;
-    public final i0.k1_2 detailsState;
+    public final MutableState detailsState;
 
-    public ExifLoader(Context context, i0.k1_2 detailsState, PhotoItem photo, Continuation continuation) {
+    public ExifLoader(Context context, MutableState detailsState, PhotoItem photo, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.photo = photo;
@@ -35,7 +37,7 @@ public final class ExifLoader extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        i0.k1_2 detailsState = this.detailsState;
+        MutableState detailsState = this.detailsState;
         try {
             InputStream stream = context.getContentResolver().openInputStream(this.photo.uri);
             if (stream != null) {

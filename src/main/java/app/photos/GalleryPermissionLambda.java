@@ -13,18 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GalleryPermissionLambda extends Lambda implements Function1 {
    public final int $it;
-   public final i0.k1_2 $allGranted$delegate;
+   public final MutableState $allGranted$delegate;
    public final CoroutineScope $scope;
-   public final i0.k1_2 $volumes$delegate;
-   public final i0.k1_2 $selectedVolume$delegate;
+   public final MutableState $volumes$delegate;
+   public final MutableState $selectedVolume$delegate;
    public final Context $context;
-   public final i0.k1_2 $albums$delegate;
-   public final i0.k1_2 $selectedBucket$delegate;
-   public final i0.k1_2 $photos$delegate;
+   public final MutableState $albums$delegate;
+   public final MutableState $selectedBucket$delegate;
+   public final MutableState $photos$delegate;
 
-   public GalleryPermissionLambda(i0.k1_2 allGranted, CoroutineScope scope, i0.k1_2 volumes, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
+   public GalleryPermissionLambda(MutableState allGranted, CoroutineScope scope, MutableState volumes, MutableState selectedVolume, Context context, MutableState albums, MutableState selectedBucket, MutableState photos) {
       super(1);
       this.$it = 0;
       this.$allGranted$delegate = allGranted;
@@ -37,7 +39,7 @@ public final class GalleryPermissionLambda extends Lambda implements Function1 {
       this.$photos$delegate = photos;
    }
 
-   public GalleryPermissionLambda(CoroutineScope scope, i0.k1_2 allGranted, Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos) {
+   public GalleryPermissionLambda(CoroutineScope scope, MutableState allGranted, Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos) {
       super(1);
       this.$it = 1;
       this.$scope = scope;
@@ -91,11 +93,11 @@ public final class GalleryPermissionLambda extends Lambda implements Function1 {
          this.$allGranted$delegate.setValue(grantedValue);
          if(granted) {
             Context context = this.$context;
-            i0.k1_2 volumes = this.$volumes$delegate;
-            i0.k1_2 selectedVolume = this.$selectedVolume$delegate;
-            i0.k1_2 albums = this.$albums$delegate;
-            i0.k1_2 selectedBucket = this.$selectedBucket$delegate;
-            i0.k1_2 photos = this.$photos$delegate;
+            MutableState volumes = this.$volumes$delegate;
+            MutableState selectedVolume = this.$selectedVolume$delegate;
+            MutableState albums = this.$albums$delegate;
+            MutableState selectedBucket = this.$selectedBucket$delegate;
+            MutableState photos = this.$photos$delegate;
             VolumeAlbumsLoader loader = new VolumeAlbumsLoader(context, volumes, selectedVolume, albums, selectedBucket, photos, null);
             c4.h_2.k1(this.$scope, null, 0, loader, 3);
          }

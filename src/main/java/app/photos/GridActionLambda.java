@@ -14,19 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 // The storage menu's items: one per volume ("手机存储" for the phone's own), each loading that volume's albums and photos.
 public final class GridActionLambda extends Lambda implements Function3 {
-    public final i0.k1_2 volumes;
+    public final MutableState volumes;
     public final CoroutineScope scope;
-    public final i0.k1_2 menuExpanded;
-    public final i0.k1_2 selectedVolume;
+    public final MutableState menuExpanded;
+    public final MutableState selectedVolume;
     public final Context context;
-    public final i0.k1_2 albums;
-    public final i0.k1_2 selectedBucket;
-    public final i0.k1_2 photos;
+    public final MutableState albums;
+    public final MutableState selectedBucket;
+    public final MutableState photos;
 
-    public GridActionLambda(i0.k1_2 volumes, CoroutineScope scope, i0.k1_2 menuExpanded, i0.k1_2 selectedVolume, Context context, i0.k1_2 albums,
-            i0.k1_2 selectedBucket, i0.k1_2 photos) {
+    public GridActionLambda(MutableState volumes, CoroutineScope scope, MutableState menuExpanded, MutableState selectedVolume, Context context, MutableState albums,
+            MutableState selectedBucket, MutableState photos) {
         super(3);
         this.volumes = volumes;
         this.scope = scope;

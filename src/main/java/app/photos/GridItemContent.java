@@ -21,17 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class GridItemContent extends Lambda implements Function4 {
 
     public final int mode;
     public final List items;
     public final Context context;
-    public final i0.k1_2 selectionState;
-    public final i0.k1_2 selectedSetState;
-    public final i0.k1_2 openedItemState;
+    public final MutableState selectionState;
+    public final MutableState selectedSetState;
+    public final MutableState openedItemState;
     public final Object extra;
 
-    public GridItemContent(List list, Context context, i0.k1_2 selectionState, i0.k1_2 selectedSetState, i0.k1_2 openedItemState, i0.k1_2 extra) {
+    public GridItemContent(List list, Context context, MutableState selectionState, MutableState selectedSetState, MutableState openedItemState, MutableState extra) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -42,7 +44,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         this.extra = extra;
     }
 
-    public GridItemContent(List list, i0.k1_2 selectionState, CoroutineScope scope, Context context, i0.k1_2 selectedSetState, i0.k1_2 openedItemState) {
+    public GridItemContent(List list, MutableState selectionState, CoroutineScope scope, Context context, MutableState selectedSetState, MutableState openedItemState) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -57,7 +59,7 @@ public final class GridItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
-        i0.k1_2 selectionState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         List list = this.items;
         switch (this.mode) {
             case 0: {
@@ -92,10 +94,10 @@ public final class GridItemContent extends Lambda implements Function4 {
                 t0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier));
                 float padding = 6;
                 t0.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(cellModifier, z.f_2.a(padding));
-                i0.k1_2 selectedSetState = this.selectedSetState;
+                MutableState selectedSetState = this.selectedSetState;
                 SelectPhotoAction longClickAction = new SelectPhotoAction(photo, selectionState, selectedSetState, 0);
-                i0.k1_2 showState = (i0.k1_2) extra;
-                i0.k1_2 openedItemState = this.openedItemState;
+                MutableState showState = (MutableState) extra;
+                MutableState openedItemState = this.openedItemState;
                 t0.p_2 clickableModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClickAction, new SelectPhotoAction(photo, openedItemState, showState, 1));
                 composerImpl.g0(733328855);
                 k1.j0_2 boxPolicy = s.r_2.c(t0.a_2.h, false, composer);

@@ -27,40 +27,42 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class HomeScreenContent extends Lambda implements Function4 {
-    public final i0.k1_2 pendingDelete;
+    public final MutableState pendingDelete;
     public final CoroutineScope coroutineScope;
     public final s.s0_2 contentPadding;
     public final u.j0_2 gridState;
 
-    public final i0.k1_2 columnCount;
+    public final MutableState columnCount;
     public final List items;
     public final Context context;
-    public final i0.k1_2 isLoading;
+    public final MutableState isLoading;
 
-    public final i0.k1_2 selectedIds;
-    public final i0.k1_2 sortOrder;
-    public final i0.k1_2 filterState;
-    public final i0.k1_2 searchQuery;
-    public final i0.k1_2 query;
+    public final MutableState selectedIds;
+    public final MutableState sortOrder;
+    public final MutableState filterState;
+    public final MutableState searchQuery;
+    public final MutableState query;
 
-    public final i0.k1_2 listener;
+    public final MutableState listener;
 
-    public final i0.k1_2 showPermissionDialog;
+    public final MutableState showPermissionDialog;
 
-    public final i0.k1_2 pageIndex;
-    public final i0.k1_2 onRetry;
-    public final i0.k1_2 onDismiss;
-    public final i0.k1_2 onOpen;
-    public final i0.k1_2 onStar;
-    public final i0.k1_2 ratingState;
-    public final i0.k1_2 onStarTap;
-    public final i0.k1_2 onLongPress;
+    public final MutableState pageIndex;
+    public final MutableState onRetry;
+    public final MutableState onDismiss;
+    public final MutableState onOpen;
+    public final MutableState onStar;
+    public final MutableState ratingState;
+    public final MutableState onStarTap;
+    public final MutableState onLongPress;
 
-    public HomeScreenContent(s.s0_2 contentPadding, u.j0_2 gridState, i0.k1_2 columnCount, List items, Context context, i0.k1_2 isLoading, i0.k1_2 selectedIds,
-                             i0.k1_2 sortOrder, i0.k1_2 filterState, i0.k1_2 searchQuery, i0.k1_2 query, i0.k1_2 showPermissionDialog, CoroutineScope coroutineScope, i0.k1_2 listener,
-                             i0.k1_2 pageIndex, i0.k1_2 onRetry, i0.k1_2 onDismiss, i0.k1_2 onOpen,
-                             i0.k1_2 onStar, i0.k1_2 ratingState, i0.k1_2 onStarTap, i0.k1_2 onLongPress, i0.k1_2 pendingDelete) {
+    public HomeScreenContent(s.s0_2 contentPadding, u.j0_2 gridState, MutableState columnCount, List items, Context context, MutableState isLoading, MutableState selectedIds,
+                             MutableState sortOrder, MutableState filterState, MutableState searchQuery, MutableState query, MutableState showPermissionDialog, CoroutineScope coroutineScope, MutableState listener,
+                             MutableState pageIndex, MutableState onRetry, MutableState onDismiss, MutableState onOpen,
+                             MutableState onStar, MutableState ratingState, MutableState onStarTap, MutableState onLongPress, MutableState pendingDelete) {
         super(4);
         this.contentPadding = contentPadding;
         this.gridState = gridState;

@@ -6,19 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // The first album chip, "全部": shows the photos of every album again, with the rating filters cleared.
 public final class LeadingItemContent extends Lambda implements Function3, Function0 {
     public final Context context;
-    public final i0.k1_2 selectedBucket;
-    public final i0.k1_2 ratingFilter;
-    public final i0.k1_2 onlyRated;
-    public final i0.k1_2 selectedVolume;
-    public final i0.k1_2 photos;
+    public final MutableState selectedBucket;
+    public final MutableState ratingFilter;
+    public final MutableState onlyRated;
+    public final MutableState selectedVolume;
+    public final MutableState photos;
     public final CoroutineScope scope;
 
-    public LeadingItemContent(Context context, i0.k1_2 selectedBucket, i0.k1_2 ratingFilter, i0.k1_2 onlyRated, i0.k1_2 selectedVolume,
-            i0.k1_2 photos, CoroutineScope scope) {
+    public LeadingItemContent(Context context, MutableState selectedBucket, MutableState ratingFilter, MutableState onlyRated, MutableState selectedVolume,
+            MutableState photos, CoroutineScope scope) {
         super(3);
         this.context = context;
         this.selectedBucket = selectedBucket;

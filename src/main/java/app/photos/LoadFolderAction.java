@@ -5,19 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadFolderAction extends Lambda implements Function0 {
     public final String $path;
     public final CoroutineScope $this_ThemeOption;
-    public final i0.k1_2 $loading$delegate;
-    public final i0.k1_2 $pathState$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $pathState$delegate;
     public final Context $context;
-    public final i0.k1_2 $this_FolderBrowserDialog;
-    public final i0.k1_2 $this_ThemedSeekBar;
-    public final i0.k1_2 $this_PhotosScreen;
+    public final MutableState $this_FolderBrowserDialog;
+    public final MutableState $this_ThemedSeekBar;
+    public final MutableState $this_PhotosScreen;
 
-    public LoadFolderAction(String str, CoroutineScope coroutineScope, i0.k1_2 mutableState, i0.k1_2 mutableState2, Context context, i0.k1_2 mutableState3, i0.k1_2 mutableState4,
-            i0.k1_2 mutableState5) {
+    public LoadFolderAction(String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4,
+            MutableState mutableState5) {
         super(0);
         this.$path = str;
         this.$this_ThemeOption = coroutineScope;

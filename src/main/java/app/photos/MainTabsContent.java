@@ -4,7 +4,6 @@ import android.content.Context;
 
 import i0.k_2;
 import i0.a0_2;
-import i0.k1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,40 +19,42 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MainTabsContent extends Lambda implements Function3 {
 
     public final int index;
-    public final k1_2 error;
-    public final k1_2 loading;
-    public final k1_2 shareData;
-    public final k1_2 albumList;
-    public final k1_2 crashReport;
-    public final k1_2 ratings;
-    public final k1_2 albums;
-    public final k1_2 photos;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState shareData;
+    public final MutableState albumList;
+    public final MutableState crashReport;
+    public final MutableState ratings;
+    public final MutableState albums;
+    public final MutableState photos;
     public final CoroutineScope navController;
-    public final k1_2 sheetState;
-    public final k1_2 dialogState;
-    public final k1_2 selectionState;
-    public final k1_2 filterState;
-    public final k1_2 sortState;
-    public final k1_2 searchText;
-    public final k1_2 selectedTabName;
-    public final k1_2 itemCount;
+    public final MutableState sheetState;
+    public final MutableState dialogState;
+    public final MutableState selectionState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState searchText;
+    public final MutableState selectedTabName;
+    public final MutableState itemCount;
     public final Context context;
     public final List tabItems;
     public final u.j0_2 viewModelFactory;
-    public final k1_2 listState;
-    public final k1_2 selectedTab;
-    public final k1_2 permissionRequested;
-    public final k1_2 showPermission;
+    public final MutableState listState;
+    public final MutableState selectedTab;
+    public final MutableState permissionRequested;
+    public final MutableState showPermission;
     public final ThemeMode themeMode;
     public final Function1 onNavigate;
     public final c.m_2 onPickImage;
     public final c.m_2 onPickVideo;
     public final Object tabState;
 
-    public MainTabsContent(Context context, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2, u.j0_2 userViewModelFactory, k1_2 stateUpdater, k1_2 stateUpdater2, k1_2 stateUpdater3, k1_2 stateUpdater4, k1_2 stateUpdater5, k1_2 stateUpdater6, k1_2 stateUpdater7, k1_2 stateUpdater8, k1_2 stateUpdater9, k1_2 stateUpdater10, k1_2 stateUpdater11, k1_2 stateUpdater12, k1_2 stateUpdater13, k1_2 stateUpdater14, k1_2 stateUpdater15, k1_2 stateUpdater16, k1_2 stateUpdater17, k1_2 stateUpdater18, k1_2 stateUpdater19, k1_2 stateUpdater20, k1_2 stateUpdater21, ThemeMode themeMode, List list, Function1 function1, CoroutineScope navController) {
+    public MainTabsContent(Context context, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2, u.j0_2 userViewModelFactory, MutableState stateUpdater, MutableState stateUpdater2, MutableState stateUpdater3, MutableState stateUpdater4, MutableState stateUpdater5, MutableState stateUpdater6, MutableState stateUpdater7, MutableState stateUpdater8, MutableState stateUpdater9, MutableState stateUpdater10, MutableState stateUpdater11, MutableState stateUpdater12, MutableState stateUpdater13, MutableState stateUpdater14, MutableState stateUpdater15, MutableState stateUpdater16, MutableState stateUpdater17, MutableState stateUpdater18, MutableState stateUpdater19, MutableState stateUpdater20, MutableState stateUpdater21, ThemeMode themeMode, List list, Function1 function1, CoroutineScope navController) {
         super(3);
         this.index = 1;
         this.selectedTab = stateUpdater;
@@ -125,7 +126,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     composerImpl.g0(254399599);
                     ThemeMode themeMode = this.themeMode;
                     Function1 function1 = this.onNavigate;
-                    k1_2 countState = this.itemCount;
+                    MutableState countState = this.itemCount;
                     int count = ((Number) countState.getValue()).intValue();
                     composerImpl.g0(-738844491);
                     boolean countChanged = composerImpl.f(countState);
@@ -136,7 +137,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     }
                     Function1 onCountChange = (Function1) countUpdater;
                     composerImpl.u(false);
-                    k1_2 permissionState = this.showPermission;
+                    MutableState permissionState = this.showPermission;
                     boolean showPermissionValue = (Boolean) permissionState.getValue();
                     composerImpl.g0(-738844362);
                     boolean permissionChanged = composerImpl.f(permissionState);
@@ -164,13 +165,13 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     ((a0_2) composer).b0();
                     return Unit.INSTANCE;
                 }
-                t4.b0_2.c((String) this.selectedTab.getValue(), null, a4.c_2.P1(300, 0, n.a0_2.c, 2), "TabTransition", a4.c_2.W(composer, 316129591, new MainTabsContent(paddingValues, this.itemCount, this.themeMode, this.onNavigate, this.showPermission, this.permissionRequested, this.selectedTabName, this.listState, this.viewModelFactory, this.tabItems, this.context, this.searchText, this.sortState, this.filterState, this.selectionState, this.dialogState, this.sheetState, this.navController, this.photos, this.albums, this.ratings, this.crashReport, this.albumList, this.shareData, this.loading, this.error, (k1_2) tabState, this.onPickImage, this.onPickVideo)), composer, 27648, 2);
+                t4.b0_2.c((String) this.selectedTab.getValue(), null, a4.c_2.P1(300, 0, n.a0_2.c, 2), "TabTransition", a4.c_2.W(composer, 316129591, new MainTabsContent(paddingValues, this.itemCount, this.themeMode, this.onNavigate, this.showPermission, this.permissionRequested, this.selectedTabName, this.listState, this.viewModelFactory, this.tabItems, this.context, this.searchText, this.sortState, this.filterState, this.selectionState, this.dialogState, this.sheetState, this.navController, this.photos, this.albums, this.ratings, this.crashReport, this.albumList, this.shareData, this.loading, this.error, (MutableState) tabState, this.onPickImage, this.onPickVideo)), composer, 27648, 2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public MainTabsContent(s.s0_2 paddingValues, k1_2 stateUpdater, ThemeMode themeMode, Function1 function1, k1_2 stateUpdater2, k1_2 stateUpdater3, k1_2 stateUpdater4, k1_2 stateUpdater5, u.j0_2 userViewModelFactory, List list, Context context, k1_2 stateUpdater6, k1_2 stateUpdater7, k1_2 stateUpdater8, k1_2 stateUpdater9, k1_2 stateUpdater10, k1_2 stateUpdater11, CoroutineScope navController, k1_2 stateUpdater12, k1_2 stateUpdater13, k1_2 stateUpdater14, k1_2 stateUpdater15, k1_2 stateUpdater16, k1_2 stateUpdater17, k1_2 stateUpdater18, k1_2 stateUpdater19, k1_2 stateUpdater20, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2) {
+    public MainTabsContent(s.s0_2 paddingValues, MutableState stateUpdater, ThemeMode themeMode, Function1 function1, MutableState stateUpdater2, MutableState stateUpdater3, MutableState stateUpdater4, MutableState stateUpdater5, u.j0_2 userViewModelFactory, List list, Context context, MutableState stateUpdater6, MutableState stateUpdater7, MutableState stateUpdater8, MutableState stateUpdater9, MutableState stateUpdater10, MutableState stateUpdater11, CoroutineScope navController, MutableState stateUpdater12, MutableState stateUpdater13, MutableState stateUpdater14, MutableState stateUpdater15, MutableState stateUpdater16, MutableState stateUpdater17, MutableState stateUpdater18, MutableState stateUpdater19, MutableState stateUpdater20, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2) {
         super(3);
         this.index = 0;
         this.tabState = paddingValues;

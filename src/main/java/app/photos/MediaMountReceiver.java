@@ -5,17 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class MediaMountReceiver extends BroadcastReceiver {
    public final CoroutineScope scope;
    public final Context context;
-   public final i0.k1_2 volumesState;
-   public final i0.k1_2 volumeState;
-   public final i0.k1_2 albumsState;
-   public final i0.k1_2 bucketIdState;
-   public final i0.k1_2 photosState;
+   public final MutableState volumesState;
+   public final MutableState volumeState;
+   public final MutableState albumsState;
+   public final MutableState bucketIdState;
+   public final MutableState photosState;
 
-   public MediaMountReceiver(Context context, i0.k1_2 volumesState$delegate, i0.k1_2 volumeState$delegate, i0.k1_2 albumsState$delegate, i0.k1_2 bucketIdState$delegate, i0.k1_2 photosState$delegate, CoroutineScope scope) {
+   public MediaMountReceiver(Context context, MutableState volumesState$delegate, MutableState volumeState$delegate, MutableState albumsState$delegate, MutableState bucketIdState$delegate, MutableState photosState$delegate, CoroutineScope scope) {
       this.context = context;
       this.volumesState = volumesState$delegate;
       this.volumeState = volumeState$delegate;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import g0.w2_2;
 
-import i0.h3_2;
 import i0.i3_2;
 import i0.k3_2;
 
@@ -12,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class NavigationContent extends Lambda implements Function2 {
    public static final NavigationContent THEMED_APP = new NavigationContent(0);
@@ -58,7 +60,7 @@ public final class NavigationContent extends Lambda implements Function2 {
             }
 
             currentComposer.u(false);
-            h3_2 themeState = (i0.k1_2)remembered;
+            State themeState = (MutableState)remembered;
             AlbumScreens.AppTheme((ThemeMode)themeState.getValue(), a4.c_2.W(composer, 772323429, new p.t_2(themeState, 9, context)), composer, 48, 0);
             return;
          }

@@ -3,7 +3,6 @@ package app.photos;
 import g0.w2_2;
 import g0.y1_2;
 
-import i0.h3_2;
 import i0.i3_2;
 import i0.q2_2;
 import i0.w1_2;
@@ -16,12 +15,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class PhotoActionContent extends Lambda implements Function3 {
     // Selects which of the contents below this lambda renders
     public final int classId;
-    public final i0.k1_2 state;
+    public final MutableState state;
 
-    public PhotoActionContent(int classId, i0.k1_2 state) {
+    public PhotoActionContent(int classId, MutableState state) {
         super(3);
         this.classId = classId;
         this.state = state;
@@ -29,7 +31,7 @@ public final class PhotoActionContent extends Lambda implements Function3 {
 
     public final void render(s.a1_2 buttonScope, i0.k_2 composer, int flags) {
         int classId = this.classId;
-        h3_2 state = this.state;
+        State state = this.state;
         switch (classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -70,7 +72,7 @@ public final class PhotoActionContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
-        i0.k1_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 render((s.a1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());

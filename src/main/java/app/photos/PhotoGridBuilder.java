@@ -9,16 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PhotoGridBuilder extends Lambda implements Function1 {
 
     public final List photos;
     public final Context context;
-    public final i0.k1_2 selectionMode;
-    public final i0.k1_2 selectedUris;
-    public final i0.k1_2 selectedPhoto;
-    public final i0.k1_2 showViewer;
+    public final MutableState selectionMode;
+    public final MutableState selectedUris;
+    public final MutableState selectedPhoto;
+    public final MutableState showViewer;
 
-    public PhotoGridBuilder(List photos, Context context, i0.k1_2 selectionMode, i0.k1_2 selectedUris, i0.k1_2 selectedPhoto, i0.k1_2 showViewer) {
+    public PhotoGridBuilder(List photos, Context context, MutableState selectionMode, MutableState selectedUris, MutableState selectedPhoto, MutableState showViewer) {
         super(1);
         this.photos = photos;
         this.context = context;

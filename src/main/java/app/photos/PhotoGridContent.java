@@ -15,15 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PhotoGridContent extends Lambda implements Function2 {
     public final List $this_PhotoGridContent;
     public final w.h0_2 $this_PhotosScreen;
     public final Context $context;
-    public final i0.k1_2 $detailMode;
-    public final i0.k1_2 $this_PhotosApp;
+    public final MutableState $detailMode;
+    public final MutableState $this_PhotosApp;
     public final CoroutineScope $detailScope;
 
-    public PhotoGridContent(List list, w.j0_2 pagerState, Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, CoroutineScope coroutineScope) {
+    public PhotoGridContent(List list, w.j0_2 pagerState, Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope) {
         super(2);
         this.$this_PhotoGridContent = list;
         this.$this_PhotosScreen = pagerState;
@@ -52,7 +54,7 @@ public final class PhotoGridContent extends Lambda implements Function2 {
             drawScope2.t0(remembered);
         }
         drawScope2.u(false);
-        i0.k1_2 infoState = (i0.k1_2) remembered;
+        MutableState infoState = (MutableState) remembered;
         int page = this.$this_PhotosScreen.i();
         List list = this.$this_PhotoGridContent;
         Intrinsics.checkNotNullParameter(list, "<this>");

@@ -25,17 +25,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PhotoInfoPanel extends Lambda implements Function3 {
     public final w.h0_2 $this_PhotoGridContent;
-    public final i0.k1_2 $this_LazyColumn;
+    public final MutableState $this_LazyColumn;
     public final List $items;
     public final Context $context;
-    public final i0.k1_2 $info$delegate;
+    public final MutableState $info$delegate;
     public final PhotoItem $photo;
-    public final i0.k1_2 $rating$delegate;
+    public final MutableState $rating$delegate;
     public final CoroutineScope $scope;
 
-    public PhotoInfoPanel(w.h0_2 pagerState, i0.k1_2 mutableState, List list, Context context, i0.k1_2 mutableState2, PhotoItem photoItem, i0.k1_2 mutableState3, CoroutineScope coroutineScope) {
+    public PhotoInfoPanel(w.h0_2 pagerState, MutableState mutableState, List list, Context context, MutableState mutableState2, PhotoItem photoItem, MutableState mutableState3, CoroutineScope coroutineScope) {
         super(3);
         this.$this_PhotoGridContent = pagerState;
         this.$this_LazyColumn = mutableState;
@@ -126,7 +128,7 @@ public final class PhotoInfoPanel extends Lambda implements Function3 {
         Context context = this.$context;
         w.p_2.a(pagerState, androidx.compose.foundation.layout.c_2.c(), null, null, 0, 0.0F, null, null, false, false, null, null, a4.c_2.W(composer, -1086872383, new RatingItemContent(this.$items, context, 1)), composer, 48, 384, 4092);
         drawScope.g0(-738874697);
-        i0.k1_2 mutableState = this.$this_LazyColumn;
+        MutableState mutableState = this.$this_LazyColumn;
         boolean changed = drawScope.f(mutableState);
         Object remembered = drawScope.K();
         if (changed || remembered == i0.j_2.h) {

@@ -2,8 +2,6 @@ package app.photos;
 
 import android.content.Context;
 
-import i0.h3_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,14 +14,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 public final class PhotoRatingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final i0.k1_2 $folder$delegate;
-    public final i0.k1_2 $folders$delegate;
-    public final i0.k1_2 $sortOrder$delegate;
-    public final i0.k1_2 $photos$delegate;
+    public final MutableState $folder$delegate;
+    public final MutableState $folders$delegate;
+    public final MutableState $sortOrder$delegate;
+    public final MutableState $photos$delegate;
 
-    public PhotoRatingLoader(Context context, i0.k1_2 mutableState, i0.k1_2 mutableState2, i0.k1_2 mutableState3, i0.k1_2 mutableState4, Continuation continuation) {
+    public PhotoRatingLoader(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$folder$delegate = mutableState;
@@ -48,13 +49,13 @@ public final class PhotoRatingLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        h3_2 folderState = this.$folder$delegate;
+        State folderState = this.$folder$delegate;
         String folder = (String) folderState.getValue();
         Context context = this.$context;
         List buckets = MediaStoreUtils.listBuckets(context, folder);
         this.$folders$delegate.setValue(buckets);
         ArrayList images = MediaStoreUtils.queryImages(context, (String) folderState.getValue(), (String) this.$sortOrder$delegate.getValue(), 300);
-        i0.k1_2 mutableState = this.$photos$delegate;
+        MutableState mutableState = this.$photos$delegate;
         mutableState.setValue(images);
         Iterable photos = (List) mutableState.getValue();
         ArrayList arrayList = new ArrayList(z3.l_2.f2(photos));

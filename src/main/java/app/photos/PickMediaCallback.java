@@ -8,19 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // "文件夹导入" result: imports every image of the picked folder tree, then refreshes albums and photos.
 public final class PickMediaCallback extends Lambda implements Function1 {
     public final Context context;
-    public final i0.k1_2 progress;
-    public final i0.k1_2 selectedVolume;
-    public final i0.k1_2 albums;
-    public final i0.k1_2 selectedBucket;
-    public final i0.k1_2 photos;
+    public final MutableState progress;
+    public final MutableState selectedVolume;
+    public final MutableState albums;
+    public final MutableState selectedBucket;
+    public final MutableState photos;
     public final CoroutineScope scope;
 
-    public PickMediaCallback(Context context, i0.k1_2 progress, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket,
-            i0.k1_2 photos, CoroutineScope scope) {
+    public PickMediaCallback(Context context, MutableState progress, MutableState selectedVolume, MutableState albums, MutableState selectedBucket,
+            MutableState photos, CoroutineScope scope) {
         super(1);
         this.context = context;
         this.progress = progress;

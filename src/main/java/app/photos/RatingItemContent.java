@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RatingItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
@@ -55,7 +57,7 @@ public final class RatingItemContent extends Lambda implements Function4 {
                     }
                     int rating = ((Number) items.get(index)).intValue();
                     String label = rating + "\u2605";
-                    i0.k1_2 selectedRating = (i0.k1_2) extra;
+                    MutableState selectedRating = (MutableState) extra;
                     Integer current = (Integer) selectedRating.getValue();
                     if (current == null || current.intValue() != rating) {
                         selected = false;

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class RatingToggle extends Lambda implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;
 
-    public RatingToggle(int value, i0.k1_2 selectedRating) {
+    public RatingToggle(int value, MutableState selectedRating) {
         super(0);
         kind = 0;
         this.value = value;
@@ -25,7 +26,7 @@ public final class RatingToggle extends Lambda implements Function0 {
             case 0:
                 {
                     // Tapping the selected rating clears it, any other rating selects it
-                    i0.k1_2 selectedRating = (i0.k1_2) target;
+                    MutableState selectedRating = (MutableState) target;
                     Integer current = (Integer) selectedRating.getValue();
                     selectedRating.setValue(current == null || current.intValue() != value ? Integer.valueOf(value) : null);
                     return;

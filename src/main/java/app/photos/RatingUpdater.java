@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RatingUpdater extends Lambda implements Function0 {
     public final PhotoItem photo;
     public final int rating;
     public final Context context;
-    public final i0.k1_2 currentPhoto;
-    public final i0.k1_2 photos;
+    public final MutableState currentPhoto;
+    public final MutableState photos;
 
-    public RatingUpdater(PhotoItem photo, int rating, Context context, i0.k1_2 currentPhoto, i0.k1_2 photos) {
+    public RatingUpdater(PhotoItem photo, int rating, Context context, MutableState currentPhoto, MutableState photos) {
         super(0);
         this.photo = photo;
         this.rating = rating;
@@ -44,7 +46,7 @@ public final class RatingUpdater extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
         currentPhoto.setValue(updated);
-        i0.k1_2 photos = this.photos;
+        MutableState photos = this.photos;
         Iterable value = (List) photos.getValue();
         ArrayList list = new ArrayList<>(z3.l_2.f2(value));
         for (PhotoItem item : (Iterable<PhotoItem>) value) {

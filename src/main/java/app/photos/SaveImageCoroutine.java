@@ -9,12 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final i0.k1_2 state;
+    public final MutableState state;
 
-    public SaveImageCoroutine(Context context, i0.k1_2 state, Continuation completion) {
+    public SaveImageCoroutine(Context context, MutableState state, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.state = state;

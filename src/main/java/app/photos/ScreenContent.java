@@ -4,7 +4,6 @@ import android.content.Context;
 
 import i0.k_2;
 import i0.a0_2;
-import i0.k1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,38 +19,40 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScreenContent extends Lambda implements Function4 {
     public final c.m_2 onPickImage;
     public final c.m_2 onPickVideo;
-    public final k1_2 sheetState;
-    public final k1_2 dialogState;
-    public final k1_2 selectionState;
-    public final k1_2 filterState;
-    public final k1_2 sortState;
-    public final k1_2 searchText;
-    public final k1_2 selectedTabName;
-    public final k1_2 permissionRequested;
-    public final k1_2 showPermission;
-    public final k1_2 selectedTab;
-    public final k1_2 homeTabState;
+    public final MutableState sheetState;
+    public final MutableState dialogState;
+    public final MutableState selectionState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState searchText;
+    public final MutableState selectedTabName;
+    public final MutableState permissionRequested;
+    public final MutableState showPermission;
+    public final MutableState selectedTab;
+    public final MutableState homeTabState;
     public final Context context;
     public final List tabItems;
     public final u.j0_2 viewModelFactory;
     public final ThemeMode themeMode;
-    public final k1_2 items;
+    public final MutableState items;
     public final Function1 onNavigate;
-    public final k1_2 crashReport;
-    public final k1_2 ratings;
-    public final k1_2 albums;
-    public final k1_2 photos;
-    public final k1_2 error;
-    public final k1_2 loading;
-    public final k1_2 shareData;
-    public final k1_2 listState;
-    public final k1_2 albumList;
+    public final MutableState crashReport;
+    public final MutableState ratings;
+    public final MutableState albums;
+    public final MutableState photos;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState shareData;
+    public final MutableState listState;
+    public final MutableState albumList;
     public final CoroutineScope navController;
 
-    public ScreenContent(Context context, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2, u.j0_2 userViewModelFactory, k1_2 stateUpdater, k1_2 stateUpdater2, k1_2 stateUpdater3, k1_2 stateUpdater4, k1_2 stateUpdater5, k1_2 stateUpdater6, k1_2 stateUpdater7, k1_2 stateUpdater8, k1_2 stateUpdater9, k1_2 stateUpdater10, k1_2 stateUpdater11, k1_2 stateUpdater12, k1_2 stateUpdater13, k1_2 stateUpdater14, k1_2 stateUpdater15, k1_2 stateUpdater16, k1_2 stateUpdater17, k1_2 stateUpdater18, k1_2 stateUpdater19, k1_2 stateUpdater20, k1_2 stateUpdater21, ThemeMode themeMode, List list, Function1 function1, CoroutineScope navController) {
+    public ScreenContent(Context context, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2, u.j0_2 userViewModelFactory, MutableState stateUpdater, MutableState stateUpdater2, MutableState stateUpdater3, MutableState stateUpdater4, MutableState stateUpdater5, MutableState stateUpdater6, MutableState stateUpdater7, MutableState stateUpdater8, MutableState stateUpdater9, MutableState stateUpdater10, MutableState stateUpdater11, MutableState stateUpdater12, MutableState stateUpdater13, MutableState stateUpdater14, MutableState stateUpdater15, MutableState stateUpdater16, MutableState stateUpdater17, MutableState stateUpdater18, MutableState stateUpdater19, MutableState stateUpdater20, MutableState stateUpdater21, ThemeMode themeMode, List list, Function1 function1, CoroutineScope navController) {
         super(4);
         this.homeTabState = stateUpdater;
         this.items = stateUpdater2;
@@ -105,7 +106,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         } else {
             composerImpl.g0(1486822096);
             composerImpl.g0(-738868013);
-            k1_2 stateUpdater = this.homeTabState;
+            MutableState stateUpdater = this.homeTabState;
             boolean backChanged = composerImpl.f(stateUpdater);
             Object backAction = composerImpl.K();
             if (backChanged || backAction == i0.j_2.h) {

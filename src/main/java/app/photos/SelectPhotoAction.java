@@ -5,15 +5,16 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectPhotoAction extends Lambda implements Function0 {
 
     public final int mode;
     public final PhotoItem photo;
-    public final i0.k1_2 primaryState;
-    public final i0.k1_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public SelectPhotoAction(PhotoItem photo, i0.k1_2 primaryState, i0.k1_2 secondaryState, int mode) {
+    public SelectPhotoAction(PhotoItem photo, MutableState primaryState, MutableState secondaryState, int mode) {
         super(0);
         this.mode = mode;
         this.photo = photo;
@@ -25,9 +26,9 @@ public final class SelectPhotoAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        i0.k1_2 secondaryState = this.secondaryState;
+        MutableState secondaryState = this.secondaryState;
         PhotoItem photo = this.photo;
-        i0.k1_2 primaryState = this.primaryState;
+        MutableState primaryState = this.primaryState;
         switch (mode) {
             case 0:
                 // Enter selection mode with this photo as the only selected one

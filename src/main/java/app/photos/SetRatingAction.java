@@ -11,14 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SetRatingAction extends Lambda implements Function0 {
 
     public final PhotoItem photo;
     public final int rating;
     public final Context context;
-    public final i0.k1_2 photosState;
+    public final MutableState photosState;
 
-    public SetRatingAction(PhotoItem photo, int rating, Context context, i0.k1_2 photosState) {
+    public SetRatingAction(PhotoItem photo, int rating, Context context, MutableState photosState) {
         super(0);
         this.photo = photo;
         this.rating = rating;
@@ -42,7 +44,7 @@ public final class SetRatingAction extends Lambda implements Function0 {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
-            i0.k1_2 photosState = this.photosState;
+            MutableState photosState = this.photosState;
             Iterable<PhotoItem> photos = (List) photosState.getValue();
             ArrayList updated = new ArrayList(z3.l_2.f2(photos));
             for (PhotoItem item : photos) {

@@ -3,13 +3,14 @@ package app.photos;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction extends Lambda implements Function0 {
 
     public final int mode;
-    public final i0.k1_2 state;
+    public final MutableState state;
 
-    public ToggleAction(int mode, i0.k1_2 state) {
+    public ToggleAction(int mode, MutableState state) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -19,7 +20,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         StartScreen albumsList = StartScreen.AlbumsList;
         StartScreen mainTabs = StartScreen.MainTabs;
-        i0.k1_2 state = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -16,21 +16,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VolumeAlbumsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 
-    public final i0.k1_2 $volumes$delegate;
+    public final MutableState $volumes$delegate;
 
-    public final i0.k1_2 $selectedVolume$delegate;
+    public final MutableState $selectedVolume$delegate;
 
-    public final i0.k1_2 $albums$delegate;
+    public final MutableState $albums$delegate;
 
-    public final i0.k1_2 $selectedBucket$delegate;
+    public final MutableState $selectedBucket$delegate;
 
-    public final i0.k1_2 $photos$delegate;
+    public final MutableState $photos$delegate;
 
-    public VolumeAlbumsLoader(Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos, Continuation continuation) {
+    public VolumeAlbumsLoader(Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$volumes$delegate = volumes;
@@ -67,15 +69,15 @@ public final class VolumeAlbumsLoader extends SuspendLambda implements Function2
             volumes = c4.h_2.m1("external");
         }
 
-        i0.k1_2 volumesState = this.$volumes$delegate;
+        MutableState volumesState = this.$volumes$delegate;
         volumesState.setValue(volumes);
         String firstVolume = (String)z3.o_2.B2((List)volumesState.getValue());
-        i0.k1_2 selectedVolumeState = this.$selectedVolume$delegate;
+        MutableState selectedVolumeState = this.$selectedVolume$delegate;
         selectedVolumeState.setValue(firstVolume);
         List albums = MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue());
         this.$albums$delegate.setValue(albums);
         ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.$selectedBucket$delegate.getValue(), 300);
-        i0.k1_2 photosState = this.$photos$delegate;
+        MutableState photosState = this.$photos$delegate;
         photosState.setValue(photos);
         Iterable loaded = (List)photosState.getValue();
         ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));

@@ -17,21 +17,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VolumeRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 
-    public final i0.k1_2 $volumes$delegate;
+    public final MutableState $volumes$delegate;
 
-    public final i0.k1_2 $selectedVolume$delegate;
+    public final MutableState $selectedVolume$delegate;
 
-    public final i0.k1_2 $albums$delegate;
+    public final MutableState $albums$delegate;
 
-    public final i0.k1_2 $selectedBucket$delegate;
+    public final MutableState $selectedBucket$delegate;
 
-    public final i0.k1_2 $photos$delegate;
+    public final MutableState $photos$delegate;
 
-    public VolumeRefresher(Context context, i0.k1_2 volumes, i0.k1_2 selectedVolume, i0.k1_2 albums, i0.k1_2 selectedBucket, i0.k1_2 photos, Continuation continuation) {
+    public VolumeRefresher(Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$volumes$delegate = volumes;
@@ -70,7 +72,7 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
 
         // Finds the first volume that was not known before.
         Iterator volumeIterator = volumes.iterator();
-        i0.k1_2 volumesState;
+        MutableState volumesState;
         Object candidate;
         String volumeName;
         do {
@@ -88,10 +90,10 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
         String newVolume = (String)candidate;
         volumesState.setValue(volumes);
         if(newVolume != null) {
-            i0.k1_2 selectedVolumeState = this.$selectedVolume$delegate;
+            MutableState selectedVolumeState = this.$selectedVolume$delegate;
             selectedVolumeState.setValue(newVolume);
             List albums = MediaStoreUtils.listBuckets(context, newVolume);
-            i0.k1_2 albumsState = this.$albums$delegate;
+            MutableState albumsState = this.$albums$delegate;
             albumsState.setValue(albums);
 
             // Looks for the camera album by its English or Chinese name.
@@ -121,7 +123,7 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
 
             albumsState.setValue(MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue()));
             ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.$selectedBucket$delegate.getValue(), 300);
-            i0.k1_2 photosState = this.$photos$delegate;
+            MutableState photosState = this.$photos$delegate;
             photosState.setValue(photos);
             Iterable loaded = (List)photosState.getValue();
             ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ZipExtendedTimestampParser extends Lambda implements Function2 {
     public final int mode;
 
@@ -44,7 +46,7 @@ public final class ZipExtendedTimestampParser extends Lambda implements Function
                             return unit;
                         }
                     }
-                    a4.c_2.q(new n.n0_2((CoroutineScope) source, (Context) first, (i0.k1_2) second, (i0.k1_2) third, 4), null, false, null, null, null, null, null, AppComposables.mineTabLambda, composer, 805306368, 510);
+                    a4.c_2.q(new n.n0_2((CoroutineScope) source, (Context) first, (MutableState) second, (MutableState) third, 4), null, false, null, null, null, null, null, AppComposables.mineTabLambda, composer, 805306368, 510);
                     return unit;
                 }
                 default: {

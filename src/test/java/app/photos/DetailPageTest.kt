@@ -18,7 +18,7 @@ class DetailPageTest {
     fun detailPageRatesCancelsGoesBackAndAsksToSave() {
         val uri = insertPhoto(screen.context, "DCIM/Camera", "a.jpg", 100, jpeg(make = "Canon"))
         val photo = PhotoItem(uri, "a.jpg", 100, 0, null, null)
-        fun state(value: Any?) = a4.c_2.n1(value) as i0.k1_2<Any?>
+        fun state(value: Any?) = a4.c_2.n1(value) as androidx.compose.runtime.MutableState<Any?>
         val page = state("detail")
         val photos = state(listOf(photo))
         val shown = state(photo)
