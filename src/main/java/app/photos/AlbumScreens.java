@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class AlbumScreens {
     public static final void AlbumsScreen(List albums, s.s0_2 paddingValues, Function0 onBack, i0.k_2 composer, int i) {
         Intrinsics.checkNotNullParameter(albums, "albums");
@@ -885,7 +887,7 @@ public abstract class AlbumScreens {
                 useDark = 1;
                 if (mode != darkMode) {
                     if (mode != systemMode) {
-                        throw new d3.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Follow the system night mode.
                     if ((((Configuration) composer2.l(n1.o0_2.a)).uiMode & 0x30) != 32) {

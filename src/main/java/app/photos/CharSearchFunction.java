@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
 public final class CharSearchFunction extends Lambda implements Function2 {
     public final int kind;
     public final boolean ignoreCase;
@@ -30,15 +34,15 @@ public final class CharSearchFunction extends Lambda implements Function2 {
         this.ignoreCase = ignoreCase;
     }
 
-    public final y3.e_2 findAnyOf(CharSequence charSequence, int startIndex) {
-        y3.e_2 result = null;
+    public final Pair findAnyOf(CharSequence charSequence, int startIndex) {
+        Pair result = null;
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 char[] chars = (char[]) value;
                 int index = s4.g_2.m2(startIndex, charSequence, this.ignoreCase, chars);
                 if (index >= 0) {
-                    result = new y3.e_2(Integer.valueOf(index), Integer.valueOf(1));
+                    result = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return result;
             }
@@ -46,7 +50,7 @@ public final class CharSearchFunction extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 List list = (List) value;
                 // (index, matched string) of the first occurrence
-                y3.e_2 match;
+                Pair match;
                 search: {
                     if (!this.ignoreCase && list.size() == 1) {
                         int size = list.size();
@@ -59,7 +63,7 @@ public final class CharSearchFunction extends Lambda implements Function2 {
                         String single = (String) list.get(0);
                         int index = s4.g_2.l2(charSequence, single, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new y3.e_2(Integer.valueOf(index), single);
+                            match = new Pair(Integer.valueOf(index), single);
                         } else {
                             match = null;
                         }
@@ -83,7 +87,7 @@ public final class CharSearchFunction extends Lambda implements Function2 {
                                     }
                                     String foundString = (String) found;
                                     if (foundString != null) {
-                                        match = new y3.e_2(Integer.valueOf(index), foundString);
+                                        match = new Pair(Integer.valueOf(index), foundString);
                                         break search;
                                     }
                                     if (index == last) {
@@ -102,14 +106,14 @@ public final class CharSearchFunction extends Lambda implements Function2 {
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     String candidate = (String) next;
-                                    if (s4.g_2.s2(candidate, 0, charSequence, index, candidate.length(), this.ignoreCase)) {
+                                    if (StringsKt.regionMatchesImpl(candidate, 0, charSequence, index, candidate.length(), this.ignoreCase)) {
                                         found = next;
                                         break;
                                     }
                                 }
                                 String foundString = (String) found;
                                 if (foundString != null) {
-                                    match = new y3.e_2(Integer.valueOf(index), foundString);
+                                    match = new Pair(Integer.valueOf(index), foundString);
                                     break search;
                                 }
                                 if (index == last) {
@@ -124,7 +128,7 @@ public final class CharSearchFunction extends Lambda implements Function2 {
                     }
                 }
                 if (match != null) {
-                    result = new y3.e_2(match.h, Integer.valueOf(((String) match.i).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
@@ -153,7 +157,7 @@ public final class CharSearchFunction extends Lambda implements Function2 {
             case 2:
                 return findAnyOf((CharSequence) first, ((Number) second).intValue());
             default:
-                return ((c4.k_2) first).i((c4.i_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 public final class ExifLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
@@ -57,7 +61,7 @@ public final class ExifLoader extends SuspendLambda implements Function2<Object,
                     }
                     double[] latLong = exif.g();
                     String location = latLong != null ? "Lat: " + latLong[0] + ", Lon: " + latLong[1] : "无位置信息";
-                    detailsState.setValue(z3.t_2.Z1(new y3.e_2[]{new y3.e_2("时间", dateTime), new y3.e_2("设备", s4.g_2.F2(make + " " + model).toString()), new y3.e_2("位置", location)}));
+                    detailsState.setValue(MapsKt.mapOf(new Pair[]{new Pair("时间", dateTime), new Pair("设备", StringsKt.trim(make + " " + model).toString()), new Pair("位置", location)}));
                 } catch (Throwable th) {
                     // Close the stream with the original failure, then rethrow it
                     CloseableKt.closeFinally(stream, th);

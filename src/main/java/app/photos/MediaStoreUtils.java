@@ -20,6 +20,9 @@ import java.util.Locale;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class MediaStoreUtils {
     public static final boolean isImageFile(String name, String mimeType) {
         String lowerMime;
@@ -29,11 +32,11 @@ public final class MediaStoreUtils {
         } else {
             lowerMime = null;
         }
-        if (lowerMime == null || (!s4.g_2.z2(lowerMime, "image/", false) && !Intrinsics.areEqual(lowerMime, "application/x-raw"))) {
+        if (lowerMime == null || (!StringsKt.startsWith(lowerMime, "image/", false) && !Intrinsics.areEqual(lowerMime, "application/x-raw"))) {
             if (name != null) {
                 String lowerCase = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (s4.g_2.e2(lowerCase, ".jpg", false) || s4.g_2.e2(lowerCase, ".jpeg", false) || s4.g_2.e2(lowerCase, ".png", false) || s4.g_2.e2(lowerCase, ".webp", false) || s4.g_2.e2(lowerCase, ".heic", false) || s4.g_2.e2(lowerCase, ".heif", false) || s4.g_2.e2(lowerCase, ".dng", false) || s4.g_2.e2(lowerCase, ".cr2", false) || s4.g_2.e2(lowerCase, ".arw", false) || s4.g_2.e2(lowerCase, ".nef", false) || s4.g_2.e2(lowerCase, ".raf", false) || s4.g_2.e2(lowerCase, ".rw2", false)) {
+                if (StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".heic", false) || StringsKt.endsWith(lowerCase, ".heif", false) || StringsKt.endsWith(lowerCase, ".dng", false) || StringsKt.endsWith(lowerCase, ".cr2", false) || StringsKt.endsWith(lowerCase, ".arw", false) || StringsKt.endsWith(lowerCase, ".nef", false) || StringsKt.endsWith(lowerCase, ".raf", false) || StringsKt.endsWith(lowerCase, ".rw2", false)) {
                     return true;
                 }
                 return false;
@@ -72,13 +75,13 @@ public final class MediaStoreUtils {
                         }
                     }
                     CloseableKt.closeFinally(openInputStream, null);
-                    if (s4.g_2.c2(lowerCase, "canon", false)) {
+                    if (StringsKt.contains(lowerCase, "canon", false)) {
                         brand = "Canon";
                         brandFound = true;
-                    } else if (s4.g_2.c2(lowerCase, "sony", false)) {
+                    } else if (StringsKt.contains(lowerCase, "sony", false)) {
                         brand = "Sony";
                         brandFound = true;
-                    } else if (s4.g_2.c2(lowerCase, "leica", false)) {
+                    } else if (StringsKt.contains(lowerCase, "leica", false)) {
                         brandFound = true;
                     }
                 }
@@ -99,11 +102,11 @@ public final class MediaStoreUtils {
                     lowerCase2 = null;
                 }
                 if (lowerCase2 != null) {
-                    if (s4.g_2.c2(lowerCase2, "canon", false)) {
+                    if (StringsKt.contains(lowerCase2, "canon", false)) {
                         brand = "Canon";
-                    } else if (s4.g_2.c2(lowerCase2, "sony", false)) {
+                    } else if (StringsKt.contains(lowerCase2, "sony", false)) {
                         brand = "Sony";
-                    } else if (!s4.g_2.c2(lowerCase2, "leica", false)) {
+                    } else if (!StringsKt.contains(lowerCase2, "leica", false)) {
                         brand = "Camera";
                     }
                 } else {
@@ -261,7 +264,7 @@ public final class MediaStoreUtils {
         }
         Collection values = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-        return z3.o_2.M2((Iterable) values);
+        return CollectionsKt.toList((Iterable) values);
     }
 
     public static ArrayList queryImages(Context context, String volumeName, String bucketId, int limit) {

@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.text.StringsKt;
+
 public final class PhotoInfoPanel extends Lambda implements Function3 {
     public final w.h0_2 $this_PhotoGridContent;
     public final MutableState $this_LazyColumn;
@@ -176,7 +178,7 @@ public final class PhotoInfoPanel extends Lambda implements Function3 {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
             // Skip blank values and the placeholders for missing date or device
-            if (!s4.g_2.n2(str2) && !Intrinsics.areEqual(str2, "Unknown Date") && !Intrinsics.areEqual(str2, "Unknown Device")) {
+            if (!StringsKt.isBlank(str2) && !Intrinsics.areEqual(str2, "Unknown Date") && !Intrinsics.areEqual(str2, "Unknown Device")) {
                 String str3 = str + ": " + str2;
                 w2_2.b(str3, null, ((g0.f0_2) drawScope.l(g0.h0_2.a)).e(), c4.h_2.X0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer, 6);

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.collections.CollectionsKt;
+
 public final class VolumeAlbumsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
@@ -64,14 +66,14 @@ public final class VolumeAlbumsLoader extends SuspendLambda implements Function2
         if(Build.VERSION.SDK_INT >= 29) {
             Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
             Intrinsics.checkNotNullExpressionValue(externalVolumeNames, "getExternalVolumeNames(...)");
-            volumes = z3.o_2.M2((Iterable)externalVolumeNames);
+            volumes = CollectionsKt.toList((Iterable)externalVolumeNames);
         } else {
             volumes = c4.h_2.m1("external");
         }
 
         MutableState volumesState = this.$volumes$delegate;
         volumesState.setValue(volumes);
-        String firstVolume = (String)z3.o_2.B2((List)volumesState.getValue());
+        String firstVolume = (String)CollectionsKt.firstOrNull((List)volumesState.getValue());
         MutableState selectedVolumeState = this.$selectedVolume$delegate;
         selectedVolumeState.setValue(firstVolume);
         List albums = MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue());

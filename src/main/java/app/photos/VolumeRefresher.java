@@ -19,6 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class VolumeRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
@@ -65,7 +68,7 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
         if(Build.VERSION.SDK_INT >= 29) {
             Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
             Intrinsics.checkNotNullExpressionValue(externalVolumeNames, "getExternalVolumeNames(...)");
-            volumes = z3.o_2.M2((Iterable)externalVolumeNames);
+            volumes = CollectionsKt.toList((Iterable)externalVolumeNames);
         } else {
             volumes = c4.h_2.m1("external");
         }
@@ -109,12 +112,12 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
                 found = albumIterator.next();
                 AlbumItem album = (AlbumItem)found;
                 String albumName = album.bucketName;
-                if(albumName != null && s4.g_2.c2(albumName, "Camera", true)) {
+                if(albumName != null && StringsKt.contains(albumName, "Camera", true)) {
                     break;
                 }
 
                 bucketName = album.bucketName;
-            } while(bucketName == null || !s4.g_2.c2(bucketName, "\u76f8\u673a", false));
+            } while(bucketName == null || !StringsKt.contains(bucketName, "\u76f8\u673a", false));
 
             AlbumItem cameraAlbum = (AlbumItem)found;
             for(PhotoItem photo : (ArrayList<PhotoItem>)MediaStoreUtils.queryImages(context, newVolume, cameraAlbum != null ? cameraAlbum.bucketId : null, 100)) {

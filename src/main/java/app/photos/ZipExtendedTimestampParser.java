@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ZipExtendedTimestampParser extends Lambda implements Function2 {
     public final int mode;
 
@@ -70,13 +72,13 @@ public final class ZipExtendedTimestampParser extends Lambda implements Function
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                         if (hasFirst) {
-                            ((k4.s_2) first).h = bufferedSource.A() * 1000L;
+                            ((Ref.ObjectRef) first).element = bufferedSource.A() * 1000L;
                         }
                         if (hasSecond) {
-                            ((k4.s_2) second).h = bufferedSource.A() * 1000L;
+                            ((Ref.ObjectRef) second).element = bufferedSource.A() * 1000L;
                         }
                         if (hasThird) {
-                            ((k4.s_2) third).h = bufferedSource.A() * 1000L;
+                            ((Ref.ObjectRef) third).element = bufferedSource.A() * 1000L;
                         }
                     }
                     return unit;
