@@ -115,7 +115,7 @@ public abstract class AlbumScreens {
         t0.p_2 listModifier = androidx.compose.foundation.layout.c_2.c();
         s.f_2 itemSpacing = s.i_2.h(8);
         t4.b0_2.e(listModifier, null, new s.t0_2(padding, padding, padding, padding), false, itemSpacing, null, null, false,
-                new m.y_2(6, albums), composer2, 24966, 234);
+                new AlbumsListContent(6, albums), composer2, 24966, 234);
         composer2.u(false);
         composer2.u(true);
         composer2.u(false);
@@ -142,11 +142,11 @@ public abstract class AlbumScreens {
         } else {
             i3_2 localColorScheme = g0.h0_2.a;
             u1_2.a(null, ((g0.f0_2) composer2.l(localColorScheme)).h(), ((g0.f0_2) composer2.l(localColorScheme)).d(), 0.0F, null,
-                    a4.c_2.W(composer2, 138460747, new o.j1_2(selectedTab, 2, onSelect)), composer2, 196608, 25);
+                    a4.c_2.W(composer2, 138460747, new BarContent(selectedTab, 2, onSelect)), composer2, 196608, 25);
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new o.w_2(i, 12, selectedTab, onSelect);
+            updateScope.d = new ScreenRestart(i, 12, selectedTab, onSelect);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class AlbumScreens {
             boolean onClickChanged = composer2.h(onClick);
             Object clickSlot = composer2.K();
             if (onClickChanged || clickSlot == i0.j_2.h) {
-                clickSlot = new a0.c_2(onClick, 4);
+                clickSlot = new ClickAction(onClick, 4);
                 composer2.t0(clickSlot);
             }
             Function0 clickHandler = (Function0) clickSlot;
@@ -461,16 +461,16 @@ public abstract class AlbumScreens {
             }
             composer2.u(false);
             MediaMountReceiver observer = (MediaMountReceiver) observerSlot;
-            i0.b0_2.a(unit, new o.t_2(context, 22, observer), composer2);
+            i0.b0_2.a(unit, new RatingRowAndMountEffect(context, 22, observer), composer2);
             c.m_2 requestMediaPermission = t4.b0_2.n(new f.b_2(0),
-                    new s.p_2(scope, context, selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState, 1), composer2);
+                    new ImportImagesCallback(scope, context, selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState, 1), composer2);
             c.m_2 pickMedia = t4.b0_2.n(new f.b_2(1), new PickMediaCallback(context, selectedPhotoIndexState, selectedAlbumState,
                     filteredPhotosState, selectedAlbumNameState, photosState, scope), composer2);
             composer2.g0(-537641338);
             Integer foundIndex;
             if ((Integer) selectedPhotoIndexState.getValue() != null) {
                 NoOpAction onDismiss = NoOpAction.instance;
-                p0.b_2 dialogContent = a4.c_2.W(composer2, -1154094670, new g0.q_2(2, selectedPhotoIndexState));
+                p0.b_2 dialogContent = a4.c_2.W(composer2, -1154094670, new MainContentParts(2, selectedPhotoIndexState));
                 foundIndex = null;
                 h1.p_2.b(onDismiss, null, dialogContent, composer2, 390, 2);
             } else {
@@ -490,7 +490,7 @@ public abstract class AlbumScreens {
                 composer2.u(false);
                 g0.o_2.b(dismissDialog,
                         a4.c_2.W(composer2, 1973297418, new ZipExtendedTimestampParser(scope, context, pendingPhotoState, showConfirmDialogState, 0)),
-                        null, a4.c_2.W(composer2, 130821704, new g0.q_2(3, showConfirmDialogState)), null,
+                        null, a4.c_2.W(composer2, 130821704, new MainContentParts(3, showConfirmDialogState)), null,
                         AppComposables.topBarLambda, AppComposables.fabLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer2, 1772592, 0, 16276);
             }
@@ -576,7 +576,7 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new o.w_2(i, 13, currentThemeMode, onThemeChange);
+            updateScope.d = new ScreenRestart(i, 13, currentThemeMode, onThemeChange);
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class AlbumScreens {
             boolean onClickChanged = composer2.h(onClick);
             Object clickSlot = composer2.K();
             if (onClickChanged || clickSlot == i0.j_2.h) {
-                clickSlot = new a0.c_2(onClick, 5);
+                clickSlot = new ClickAction(onClick, 5);
                 composer2.t0(clickSlot);
             }
             Function0 clickHandler = (Function0) clickSlot;
@@ -655,7 +655,7 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new v.d0_2(icon, title, onClick, i, 6);
+            updateScope.d = new SettingsItemRestart(icon, title, onClick, i, 6);
         }
     }
 
@@ -754,13 +754,13 @@ public abstract class AlbumScreens {
         boolean albumsClickChanged = composer2.h(onAlbumsClick);
         Object albumsClickSlot = composer2.K();
         if (albumsClickChanged || albumsClickSlot == i0.j_2.h) {
-            albumsClickSlot = new a0.c_2(onAlbumsClick, 6);
+            albumsClickSlot = new ClickAction(onAlbumsClick, 6);
             composer2.t0(albumsClickSlot);
         }
         Function0 openAlbums = (Function0) albumsClickSlot;
         composer2.u(false);
         SettingsItem(folder, "\u76f8\u518c", openAlbums, composer2, 48);
-        SettingsItem(HelpKt.getHelp(filled), "\u5e2e\u52a9", new j3.p_2(context, 2), composer2, 48);
+        SettingsItem(HelpKt.getHelp(filled), "\u5e2e\u52a9", new HelpAction(context, 2), composer2, 48);
         d0.g_2.i(composer2, false, true, false, false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 24), composer2, 6);
         w2_2.b("\u8bc4\u5206\u5206\u5e03", null, ((g0.f0_2) composer2.l(localColorScheme)).b(), c4.h_2.X0(16), null, y1.m_2.k, null, 0L,
@@ -919,7 +919,7 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new t.l_2(mode, content, i, i2, 5);
+            updateScope.d = new AppThemeRestart(mode, content, i, i2, 5);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class AlbumScreens {
             Object systemSlot = composer2.K();
             a.a_2 empty = i0.j_2.h;
             if (systemChanged || systemSlot == empty) {
-                systemSlot = new m1.c1_2(4, onThemeChange);
+                systemSlot = new ThemeOptionAction(4, onThemeChange);
                 composer2.t0(systemSlot);
             }
             Function0 selectSystem = (Function0) systemSlot;
@@ -1082,7 +1082,7 @@ public abstract class AlbumScreens {
             boolean lightChanged = composer2.h(onThemeChange);
             Object lightSlot = composer2.K();
             if (lightChanged || lightSlot == empty) {
-                lightSlot = new m1.c1_2(5, onThemeChange);
+                lightSlot = new ThemeOptionAction(5, onThemeChange);
                 composer2.t0(lightSlot);
             }
             Function0 selectLight = (Function0) lightSlot;
@@ -1093,7 +1093,7 @@ public abstract class AlbumScreens {
             boolean darkChanged = composer2.h(onThemeChange);
             Object darkSlot = composer2.K();
             if (darkChanged || darkSlot == empty) {
-                darkSlot = new m1.c1_2(6, onThemeChange);
+                darkSlot = new ThemeOptionAction(6, onThemeChange);
                 composer2.t0(darkSlot);
             }
             Function0 selectDark = (Function0) darkSlot;
@@ -1172,7 +1172,7 @@ public abstract class AlbumScreens {
             boolean onlyRatedChanged = composer2.h(onOnlyRatedChange);
             Object onlyRatedSlot = composer2.W();
             if (onlyRatedChanged || onlyRatedSlot == empty) {
-                onlyRatedSlot = new m.r0_2(7, onOnlyRatedChange);
+                onlyRatedSlot = new SwitchChangeAction(7, onOnlyRatedChange);
                 composer2.s0(onlyRatedSlot);
             }
             Function1 onCheckedChange = (Function1) onlyRatedSlot;
@@ -1239,7 +1239,7 @@ public abstract class AlbumScreens {
                 }
                 composer2.x();
                 a4.c_2.e(selectColumns, null, false, null, g0.t_2.a(containerColor, composer2, 14), null, null, null,
-                        a4.c_2.W(composer2, 474627684, new i0.x_2(columns, 3)), composer2, 805306368, 494);
+                        a4.c_2.W(composer2, 474627684, new ColumnCountLabel(columns, 3)), composer2, 805306368, 494);
             }
             composer2.x();
             composer2.x();
@@ -1416,7 +1416,7 @@ public abstract class AlbumScreens {
             boolean crashReportChanged = composer2.f(crashReportState);
             Object crashToggleSlot = composer2.W();
             if (crashReportChanged || crashToggleSlot == empty) {
-                crashToggleSlot = new g0.k1_2(7, crashReportState);
+                crashToggleSlot = new StateSetter(7, crashReportState);
                 composer2.s0(crashToggleSlot);
             }
             Function1 onCrashReportChange = (Function1) crashToggleSlot;
@@ -1464,7 +1464,7 @@ public abstract class AlbumScreens {
             boolean shareDataChanged = composer2.f(shareDataState);
             Object shareToggleSlot = composer2.W();
             if (shareDataChanged || shareToggleSlot == empty) {
-                shareToggleSlot = new g0.k1_2(8, shareDataState);
+                shareToggleSlot = new StateSetter(8, shareDataState);
                 composer2.s0(shareToggleSlot);
             }
             Function1 onShareDataChange = (Function1) shareToggleSlot;

@@ -254,19 +254,19 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 boolean selectionChanged = composer.f(this.isLoading) | composer.f(this.selectedIds);
                 Object closeSelection = composer.K();
                 if (selectionChanged || closeSelection == i0.j_2.h) {
-                    closeSelection = new o.v0_2(this.isLoading, 13, this.selectedIds);
+                    closeSelection = new SelectModeAction(this.isLoading, 13, this.selectedIds);
                     composer.t0(closeSelection);
                 }
                 Function0 closeAction = (Function0) closeSelection;
                 composer.u(false);
                 a4.c_2.e(closeAction, null, false, null, null, null, null, null, AppComposables.dialogLambda, composer, 805306368, 510);
-                a4.c_2.e(new o.v0_2(this.items, 14, this.selectedIds), null, false, null, null, null, null, null,
-                        a4.c_2.W(composer, 1711940224, new o.j1_2(this.items, 3, this.selectedIds)), composer, 805306368, 510);
+                a4.c_2.e(new SelectModeAction(this.items, 14, this.selectedIds), null, false, null, null, null, null, null,
+                        a4.c_2.W(composer, 1711940224, new BarContent(this.items, 3, this.selectedIds)), composer, 805306368, 510);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);
                 composer.u(false);
-                a4.c_2.e(new g2.f_2(this.coroutineScope, this.selectedIds, this.context, this.listener, this.isLoading, 1), null,
+                a4.c_2.e(new SaveSelectionAction(this.coroutineScope, this.selectedIds, this.context, this.listener, this.isLoading, 1), null,
                         !((Collection) (Set) this.selectedIds.getValue()).isEmpty(), null, null, null, null, null,
                         a4.c_2.W(composer, -355583579, new PhotoActionContent(0, this.selectedIds)), composer, 805306368, 506);
                 composer.u(false);
@@ -331,7 +331,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             boolean filterChanged = composer.f(this.searchQuery) | composer.f(this.query);
             Object filterItems = composer.K();
             if (filterChanged || filterItems == i0.j_2.h) {
-                filterItems = new o.t_2(this.searchQuery, 21, this.query);
+                filterItems = new RatingRowAndMountEffect(this.searchQuery, 21, this.query);
                 composer.t0(filterItems);
             }
             Function1 filterContent = (Function1) filterItems;
@@ -484,7 +484,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 Function0 deleteAction = (Function0) requestDelete;
                 composer.u(false);
                 a4.c_2.e(deleteAction, null, false, null, null, null, null, null, AppComposables.sheetLambda, composer, 805306368, 510);
-                a4.c_2.e(new n.n0_2(this.context, photoItem, this.ratingState, this.onStar, 3), null, false, null, null, null, null, null,
+                a4.c_2.e(new DetailPageAction(this.context, photoItem, this.ratingState, this.onStar, 3), null, false, null, null, null, null, null,
                         AppComposables.mainTabsLambda, composer, 805306368, 510);
                 d0.g_2.i(composer, false, true, false, false);
                 d0.g_2.i(composer, false, true, false, false);

@@ -132,7 +132,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     boolean countChanged = composerImpl.f(countState);
                     Object countUpdater = composerImpl.K();
                     if (countChanged || countUpdater == i0.j_2.h) {
-                        countUpdater = new g0.k1_2(4, countState);
+                        countUpdater = new StateSetter(4, countState);
                         composerImpl.t0(countUpdater);
                     }
                     Function1 onCountChange = (Function1) countUpdater;
@@ -143,7 +143,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     boolean permissionChanged = composerImpl.f(permissionState);
                     Object permissionUpdater = composerImpl.K();
                     if (permissionChanged || permissionUpdater == i0.j_2.h) {
-                        permissionUpdater = new g0.k1_2(5, permissionState);
+                        permissionUpdater = new StateSetter(5, permissionState);
                         composerImpl.t0(permissionUpdater);
                     }
                     composerImpl.u(false);

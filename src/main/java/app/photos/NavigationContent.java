@@ -61,7 +61,7 @@ public final class NavigationContent extends Lambda implements Function2 {
 
             currentComposer.u(false);
             State themeState = (MutableState)remembered;
-            AlbumScreens.AppTheme((ThemeMode)themeState.getValue(), a4.c_2.W(composer, 772323429, new p.t_2(themeState, 9, context)), composer, 48, 0);
+            AlbumScreens.AppTheme((ThemeMode)themeState.getValue(), a4.c_2.W(composer, 772323429, new ThemedAppContent(themeState, 9, context)), composer, 48, 0);
             return;
          }
 

@@ -232,7 +232,7 @@ public final class PhotoInfoPanel extends Lambda implements Function3 {
         d0.g_2.i(drawScope, false, false, true, false);
         drawScope.u(false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f2), composer, 6);
-        a4.c_2.e(new t.o_2(photoItem, this.$scope, context, 4), androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null,
+        a4.c_2.e(new ViewLocationAction(photoItem, this.$scope, context, 4), androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null,
                 null, null, AppComposables.placeButtonLambda, composer, 805306416, 508);
         d0.g_2.i(drawScope, false, true, false, false);
         d0.g_2.i(drawScope, false, true, false, false);

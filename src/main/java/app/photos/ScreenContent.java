@@ -98,7 +98,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         a0_2 composerImpl = (a0_2) composer;
         if (ordinal == 0) {
             composerImpl.g0(1486822400);
-            g0.c2_2.a(null, null, a4.c_2.W(composerImpl, -941827733, new g0.q_2(1, this.selectedTab)), null, null, 0, 0L, 0L, null, a4.c_2.W(composerImpl, 68316725, new MainTabsContent(this.context, this.onPickImage, this.onPickVideo, this.viewModelFactory, this.selectedTab, this.homeTabState, this.showPermission, this.permissionRequested, this.selectedTabName, this.listState, this.searchText, this.sortState, this.filterState, this.selectionState, this.dialogState, this.sheetState, this.photos, this.albums, this.ratings, this.items, this.crashReport, this.albumList, this.shareData, this.loading, this.error, this.themeMode, this.tabItems, this.onNavigate, this.navController)), composerImpl, 805306752, 507);
+            g0.c2_2.a(null, null, a4.c_2.W(composerImpl, -941827733, new MainContentParts(1, this.selectedTab)), null, null, 0, 0L, 0L, null, a4.c_2.W(composerImpl, 68316725, new MainTabsContent(this.context, this.onPickImage, this.onPickVideo, this.viewModelFactory, this.selectedTab, this.homeTabState, this.showPermission, this.permissionRequested, this.selectedTabName, this.listState, this.searchText, this.sortState, this.filterState, this.selectionState, this.dialogState, this.sheetState, this.photos, this.albums, this.ratings, this.items, this.crashReport, this.albumList, this.shareData, this.loading, this.error, this.themeMode, this.tabItems, this.onNavigate, this.navController)), composerImpl, 805306752, 507);
             composerImpl.u(false);
         } else if (ordinal != 1) {
             composerImpl.g0(1486846177);

@@ -1,9 +1,7 @@
-package m;
+package app.photos;
 
 import java.util.List;
 
-import app.photos.AlbumItem;
-import app.photos.TransitionSpecs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // The albums list (6): one row per album, as the LazyColumn's content and as each row's content.
-public final class y_2 extends Lambda implements Function1, Function4 {
+public final class AlbumsListContent extends Lambda implements Function1, Function4 {
     public final int id;
     public final List albums;
 
-    public y_2(int id, List albums) {
+    public AlbumsListContent(int id, List albums) {
         super(1);
         this.id = id;
         this.albums = albums;

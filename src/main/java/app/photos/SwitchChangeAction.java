@@ -1,15 +1,15 @@
-package m;
+package app.photos;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // A switch's onCheckedChange handed to a callback (7).
-public final class r0_2 extends Lambda implements Function1 {
+public final class SwitchChangeAction extends Lambda implements Function1 {
     public final int id;
     public final Function1 callback;
 
-    public r0_2(int id, Function1 callback) {
+    public SwitchChangeAction(int id, Function1 callback) {
         super(1);
         this.id = id;
         this.callback = callback;

@@ -1,10 +1,7 @@
-package n;
+package app.photos;
 
 import android.content.Context;
 
-import app.photos.PhotoItem;
-import app.photos.RatingUpdater;
-import app.photos.SaveImageCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 // Detail-page buttons: 3 "取消评分" stores rating 0, 4 the save dialog's "确定" saves the photo.
-public final class n0_2 extends Lambda implements Function0 {
+public final class DetailPageAction extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final MutableState third;
     public final MutableState fourth;
     public final int id;
 
-    public n0_2(Object first, Object second, MutableState third, MutableState fourth, int id) {
+    public DetailPageAction(Object first, Object second, MutableState third, MutableState fourth, int id) {
         super(0);
         this.first = first;
         this.second = second;

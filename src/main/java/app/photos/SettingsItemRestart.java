@@ -1,8 +1,7 @@
-package v;
+package app.photos;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.photos.AlbumScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposition restart of SettingsItem (6).
-public final class d0_2 extends Lambda implements Function2 {
+public final class SettingsItemRestart extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final Function0 onClick;
     public final int changed;
     public final int id;
 
-    public d0_2(ImageVector icon, String title, Function0 onClick, int changed, int id) {
+    public SettingsItemRestart(ImageVector icon, String title, Function0 onClick, int changed, int id) {
         super(2);
         this.icon = icon;
         this.title = title;

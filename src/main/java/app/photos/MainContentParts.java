@@ -1,11 +1,7 @@
-package g0;
+package app.photos;
 
 import androidx.compose.material3.CardKt;
 
-import app.photos.AlbumScreens;
-import app.photos.AppComposables;
-import app.photos.PhotoActionContent;
-import app.photos.ToggleAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 // Composable contents of MainContent: 1 the tab bar, 2 the import/save progress card, 3 the save dialog's cancel button.
-public final class q_2 extends Lambda implements Function2 {
+public final class MainContentParts extends Lambda implements Function2 {
     public final int id;
     public final MutableState state;
 
-    public q_2(int id, MutableState state) {
+    public MainContentParts(int id, MutableState state) {
         super(2);
         this.id = id;
         this.state = state;
@@ -34,7 +30,7 @@ public final class q_2 extends Lambda implements Function2 {
         }
         switch (this.id) {
             case 1:
-                AlbumScreens.TabBar((String) this.state.getValue(), new k1_2(4, this.state), composer, 0);
+                AlbumScreens.TabBar((String) this.state.getValue(), new StateSetter(4, this.state), composer, 0);
                 break;
             case 2:
                 CardKt.Card(null, null, null, null, null, (Function3) a4.c_2.W(composer, -1154094671, new PhotoActionContent(3, this.state)),

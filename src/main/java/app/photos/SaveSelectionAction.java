@@ -1,8 +1,7 @@
-package g2;
+package app.photos;
 
 import android.content.Context;
 
-import app.photos.SaveSelectionCoroutineKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 // "保存到相册(N)": saves the selected photos in the composition's scope.
-public final class f_2 extends Lambda implements Function0 {
+public final class SaveSelectionAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final MutableState selectedIds;
     public final Context context;
@@ -22,7 +21,7 @@ public final class f_2 extends Lambda implements Function0 {
     public final MutableState selectMode;
     public final int id;
 
-    public f_2(CoroutineScope scope, MutableState selectedIds, Context context, MutableState progress, MutableState selectMode, int id) {
+    public SaveSelectionAction(CoroutineScope scope, MutableState selectedIds, Context context, MutableState progress, MutableState selectMode, int id) {
         super(0);
         this.scope = scope;
         this.selectedIds = selectedIds;

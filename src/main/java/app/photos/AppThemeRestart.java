@@ -1,20 +1,18 @@
-package t;
+package app.photos;
 
-import app.photos.AlbumScreens;
-import app.photos.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposition restart of AppTheme (5).
-public final class l_2 extends Lambda implements Function2 {
+public final class AppThemeRestart extends Lambda implements Function2 {
     public final ThemeMode themeMode;
     public final Function2 content;
     public final int changed;
     public final int defaults;
     public final int id;
 
-    public l_2(ThemeMode themeMode, Function2 content, int changed, int defaults, int id) {
+    public AppThemeRestart(ThemeMode themeMode, Function2 content, int changed, int defaults, int id) {
         super(2);
         this.themeMode = themeMode;
         this.content = content;

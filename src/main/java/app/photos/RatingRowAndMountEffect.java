@@ -1,4 +1,4 @@
-package o;
+package app.photos;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -6,9 +6,6 @@ import android.content.IntentFilter;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import app.photos.PhotoActionContent;
-import app.photos.RatingItemContent;
-import app.photos.TransitionSpecs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 // 21 the rating filter row ("已评分" and 1★..5★), 22 registers the card-mount receiver while MainContent is shown.
-public final class t_2 extends Lambda implements Function1 {
+public final class RatingRowAndMountEffect extends Lambda implements Function1 {
     public final Object first;
     public final int id;
     public final Object second;
 
-    public t_2(Object first, int id, Object second) {
+    public RatingRowAndMountEffect(Object first, int id, Object second) {
         super(1);
         this.first = first;
         this.id = id;

@@ -1,17 +1,16 @@
-package m1;
+package app.photos;
 
-import app.photos.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // The theme options' clicks: 4 follow the system, 5 day, 6 night.
-public final class c1_2 extends Lambda implements Function0 {
+public final class ThemeOptionAction extends Lambda implements Function0 {
     public final int id;
     public final Function1 onThemeChange;
 
-    public c1_2(int id, Function1 onThemeChange) {
+    public ThemeOptionAction(int id, Function1 onThemeChange) {
         super(0);
         this.id = id;
         this.onThemeChange = onThemeChange;

@@ -1,4 +1,4 @@
-package o;
+package app.photos;
 
 import androidx.compose.material3.NavigationBarKt;
 
@@ -6,8 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.photos.AppComposables;
-import app.photos.PhotoItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 // 2 the bottom tab bar's items, 3 the select-all button's label, 4 a tab item's click.
-public final class j1_2 extends Lambda implements Function3, Function0 {
+public final class BarContent extends Lambda implements Function3, Function0 {
     public final Object first;
     public final int id;
     public final Object second;
 
-    public j1_2(Object first, int id, Object second) {
+    public BarContent(Object first, int id, Object second) {
         super(3);
         this.first = first;
         this.id = id;
@@ -53,7 +51,7 @@ public final class j1_2 extends Lambda implements Function3, Function0 {
                         {"settings", AppComposables.pagerLambda, AppComposables.searchLambda}};
                 for (Object[] tab : tabs) {
                     NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) standin.Compose.real(scope),
-                            Intrinsics.areEqual(selected, tab[0]), (Function0) new j1_2(this.second, 4, tab[0]),
+                            Intrinsics.areEqual(selected, tab[0]), (Function0) new BarContent(this.second, 4, tab[0]),
                             (Function2) tab[1], null, false, (Function2) tab[2],
                             false, null, null, composer.composer, 0, 472);
                 }

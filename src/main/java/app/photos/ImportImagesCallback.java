@@ -1,12 +1,10 @@
-package s;
+package app.photos;
 
 import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
 
-import app.photos.MediaStoreUtils;
-import app.photos.PhotoRatingLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 // "图片导入" result (1): copies each picked image into the gallery, then reloads albums and photos.
-public final class p_2 extends Lambda implements Function1 {
+public final class ImportImagesCallback extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState volume;
@@ -25,7 +23,7 @@ public final class p_2 extends Lambda implements Function1 {
     public final MutableState photos;
     public final int id;
 
-    public p_2(CoroutineScope scope, Context context, MutableState volume, MutableState albums, MutableState bucket, MutableState photos, int id) {
+    public ImportImagesCallback(CoroutineScope scope, Context context, MutableState volume, MutableState albums, MutableState bucket, MutableState photos, int id) {
         super(1);
         this.scope = scope;
         this.context = context;

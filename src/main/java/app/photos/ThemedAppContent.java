@@ -1,9 +1,7 @@
-package p;
+package app.photos;
 
 import android.content.Context;
 
-import app.photos.AlbumScreens;
-import app.photos.ThemeMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +12,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // 9 the content of AppTheme: MainContent in the current theme mode; 10 its theme change, kept in app_settings.
-public final class t_2 extends Lambda implements Function2, Function1 {
+public final class ThemedAppContent extends Lambda implements Function2, Function1 {
     public final State themeState;
     public final int id;
     public final Context context;
 
-    public t_2(State themeState, int id, Context context) {
+    public ThemedAppContent(State themeState, int id, Context context) {
         super(2);
         this.themeState = themeState;
         this.id = id;
@@ -40,7 +38,7 @@ public final class t_2 extends Lambda implements Function2, Function1 {
             composer.b0();
             return Unit.INSTANCE;
         }
-        AlbumScreens.MainContent((ThemeMode) this.themeState.getValue(), new t_2(this.themeState, 10, this.context), composer, 0);
+        AlbumScreens.MainContent((ThemeMode) this.themeState.getValue(), new ThemedAppContent(this.themeState, 10, this.context), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
-package i0;
+package app.photos;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 // Label of a grid-columns button (3): the column count.
-public final class x_2 extends Lambda implements Function3 {
+public final class ColumnCountLabel extends Lambda implements Function3 {
     public final int columns;
     public final int id;
 
-    public x_2(int columns, int id) {
+    public ColumnCountLabel(int columns, int id) {
         super(3);
         this.columns = columns;
         this.id = id;
@@ -17,7 +17,7 @@ public final class x_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        a0_2 composer = (a0_2) composerArg;
+        i0.a0_2 composer = (i0.a0_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
             composer.b0();
             return Unit.INSTANCE;

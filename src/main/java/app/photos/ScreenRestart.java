@@ -1,20 +1,18 @@
-package o;
+package app.photos;
 
-import app.photos.AlbumScreens;
-import app.photos.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Recomposition restarts: 12 TabBar, 13 MainContent.
-public final class w_2 extends Lambda implements Function2 {
+public final class ScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int id;
     public final Object first;
     public final Object second;
 
-    public w_2(int changed, int id, Object first, Object second) {
+    public ScreenRestart(int changed, int id, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.id = id;

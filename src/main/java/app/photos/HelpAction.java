@@ -1,4 +1,4 @@
-package j3;
+package app.photos;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // 我的 › "帮助" (2): shows how the app is used.
-public final class p_2 extends Lambda implements Function0 {
+public final class HelpAction extends Lambda implements Function0 {
     public final Context context;
     public final int id;
 
-    public p_2(Context context, int id) {
+    public HelpAction(Context context, int id) {
         super(0);
         this.context = context;
         this.id = id;

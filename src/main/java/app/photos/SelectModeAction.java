@@ -1,10 +1,9 @@
-package o;
+package app.photos;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.photos.PhotoItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 // Select-mode buttons: 13 "取消" leaves select mode and clears the set, 14 selects every shown photo (or none when all are).
-public final class v0_2 extends Lambda implements Function0 {
+public final class SelectModeAction extends Lambda implements Function0 {
     public final Object first;
     public final int id;
     public final MutableState selectedIds;
 
-    public v0_2(Object first, int id, MutableState selectedIds) {
+    public SelectModeAction(Object first, int id, MutableState selectedIds) {
         super(0);
         this.first = first;
         this.id = id;

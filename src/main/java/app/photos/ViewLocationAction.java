@@ -1,9 +1,7 @@
-package t;
+package app.photos;
 
 import android.content.Context;
 
-import app.photos.LoadImageCoroutineKt;
-import app.photos.PhotoItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // "查看地点" (4): opens the photo's location in a map app.
-public final class o_2 extends Lambda implements Function0 {
+public final class ViewLocationAction extends Lambda implements Function0 {
     public final PhotoItem photo;
     public final CoroutineScope scope;
     public final Context context;
     public final int id;
 
-    public o_2(PhotoItem photo, CoroutineScope scope, Context context, int id) {
+    public ViewLocationAction(PhotoItem photo, CoroutineScope scope, Context context, int id) {
         super(0);
         this.photo = photo;
         this.scope = scope;
