@@ -212,15 +212,15 @@ public abstract class AlbumScreens {
         } else {
             Context context = (Context) composer2.l(n1.o0_2.b);
             composer2.g0(-492369756);
-            Object isLoadingSlot = composer2.K();
+            Object permissionGrantedSlot = composer2.K();
             a.a_2 empty = i0.j_2.h;
             k3_2 policy = k3_2.a;
-            if (isLoadingSlot == empty) {
-                isLoadingSlot = a4.c_2.m1(Boolean.FALSE, policy);
-                composer2.t0(isLoadingSlot);
+            if (permissionGrantedSlot == empty) {
+                permissionGrantedSlot = a4.c_2.m1(Boolean.FALSE, policy);
+                composer2.t0(permissionGrantedSlot);
             }
             composer2.u(false);
-            MutableState isLoadingState = (MutableState) isLoadingSlot;
+            MutableState permissionGrantedState = (MutableState) permissionGrantedSlot;
             composer2.g0(-492369756);
             Object photosSlot = composer2.K();
             z3.q_2 emptyList = z3.q_2.h;
@@ -231,14 +231,6 @@ public abstract class AlbumScreens {
             composer2.u(false);
             MutableState photosState = (MutableState) photosSlot;
             composer2.g0(-492369756);
-            Object filteredPhotosSlot = composer2.K();
-            if (filteredPhotosSlot == empty) {
-                filteredPhotosSlot = a4.c_2.m1(emptyList, policy);
-                composer2.t0(filteredPhotosSlot);
-            }
-            composer2.u(false);
-            MutableState filteredPhotosState = (MutableState) filteredPhotosSlot;
-            composer2.g0(-492369756);
             Object albumsSlot = composer2.K();
             if (albumsSlot == empty) {
                 albumsSlot = a4.c_2.m1(emptyList, policy);
@@ -247,37 +239,45 @@ public abstract class AlbumScreens {
             composer2.u(false);
             MutableState albumsState = (MutableState) albumsSlot;
             composer2.g0(-492369756);
-            Object selectedAlbumSlot = composer2.K();
-            if (selectedAlbumSlot == empty) {
-                selectedAlbumSlot = a4.c_2.m1(null, policy);
-                composer2.t0(selectedAlbumSlot);
+            Object volumesSlot = composer2.K();
+            if (volumesSlot == empty) {
+                volumesSlot = a4.c_2.m1(emptyList, policy);
+                composer2.t0(volumesSlot);
             }
             composer2.u(false);
-            MutableState selectedAlbumState = (MutableState) selectedAlbumSlot;
+            MutableState volumesState = (MutableState) volumesSlot;
             composer2.g0(-492369756);
-            Object selectedAlbumNameSlot = composer2.K();
-            if (selectedAlbumNameSlot == empty) {
-                selectedAlbumNameSlot = a4.c_2.m1(null, policy);
-                composer2.t0(selectedAlbumNameSlot);
+            Object selectedVolumeSlot = composer2.K();
+            if (selectedVolumeSlot == empty) {
+                selectedVolumeSlot = a4.c_2.m1(null, policy);
+                composer2.t0(selectedVolumeSlot);
             }
             composer2.u(false);
-            MutableState selectedAlbumNameState = (MutableState) selectedAlbumNameSlot;
+            MutableState selectedVolumeState = (MutableState) selectedVolumeSlot;
             composer2.g0(-492369756);
-            Object hasPermissionSlot = composer2.K();
-            if (hasPermissionSlot == empty) {
-                hasPermissionSlot = a4.c_2.m1(Boolean.FALSE, policy);
-                composer2.t0(hasPermissionSlot);
+            Object selectedBucketSlot = composer2.K();
+            if (selectedBucketSlot == empty) {
+                selectedBucketSlot = a4.c_2.m1(null, policy);
+                composer2.t0(selectedBucketSlot);
             }
             composer2.u(false);
-            MutableState hasPermissionState = (MutableState) hasPermissionSlot;
+            MutableState selectedBucketState = (MutableState) selectedBucketSlot;
             composer2.g0(-492369756);
-            Object currentPageSlot = composer2.K();
-            if (currentPageSlot == empty) {
-                currentPageSlot = a4.c_2.m1("grid", policy);
-                composer2.t0(currentPageSlot);
+            Object storageMenuExpandedSlot = composer2.K();
+            if (storageMenuExpandedSlot == empty) {
+                storageMenuExpandedSlot = a4.c_2.m1(Boolean.FALSE, policy);
+                composer2.t0(storageMenuExpandedSlot);
             }
             composer2.u(false);
-            MutableState currentPageState = (MutableState) currentPageSlot;
+            MutableState storageMenuExpandedState = (MutableState) storageMenuExpandedSlot;
+            composer2.g0(-492369756);
+            Object homePageSlot = composer2.K();
+            if (homePageSlot == empty) {
+                homePageSlot = a4.c_2.m1("grid", policy);
+                composer2.t0(homePageSlot);
+            }
+            composer2.u(false);
+            MutableState homePageState = (MutableState) homePageSlot;
             composer2.g0(-492369756);
             Object currentTabSlot = composer2.K();
             if (currentTabSlot == empty) {
@@ -319,45 +319,45 @@ public abstract class AlbumScreens {
             composer2.u(false);
             MutableState photoRatingsState = (MutableState) photoRatingsSlot;
             composer2.g0(-492369756);
-            Object screenToggleSlot = composer2.K();
-            if (screenToggleSlot == empty) {
-                screenToggleSlot = a4.c_2.m1(Boolean.FALSE, policy);
-                composer2.t0(screenToggleSlot);
+            Object showAlbumsListSlot = composer2.K();
+            if (showAlbumsListSlot == empty) {
+                showAlbumsListSlot = a4.c_2.m1(Boolean.FALSE, policy);
+                composer2.t0(showAlbumsListSlot);
             }
             composer2.u(false);
-            MutableState screenToggleState = (MutableState) screenToggleSlot;
+            MutableState showAlbumsListState = (MutableState) showAlbumsListSlot;
             composer2.g0(-492369756);
-            Object selectedPhotoSlot = composer2.K();
-            if (selectedPhotoSlot == empty) {
-                selectedPhotoSlot = a4.c_2.m1(null, policy);
-                composer2.t0(selectedPhotoSlot);
+            Object detailPhotoSlot = composer2.K();
+            if (detailPhotoSlot == empty) {
+                detailPhotoSlot = a4.c_2.m1(null, policy);
+                composer2.t0(detailPhotoSlot);
             }
             composer2.u(false);
-            MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
+            MutableState detailPhotoState = (MutableState) detailPhotoSlot;
             composer2.g0(-492369756);
-            Object selectedPhotoIndexSlot = composer2.K();
-            if (selectedPhotoIndexSlot == empty) {
-                selectedPhotoIndexSlot = a4.c_2.m1(null, policy);
-                composer2.t0(selectedPhotoIndexSlot);
+            Object progressSlot = composer2.K();
+            if (progressSlot == empty) {
+                progressSlot = a4.c_2.m1(null, policy);
+                composer2.t0(progressSlot);
             }
             composer2.u(false);
-            MutableState selectedPhotoIndexState = (MutableState) selectedPhotoIndexSlot;
+            MutableState progressState = (MutableState) progressSlot;
             composer2.g0(-492369756);
-            Object showPhotoSheetSlot = composer2.K();
-            if (showPhotoSheetSlot == empty) {
-                showPhotoSheetSlot = a4.c_2.m1(Boolean.FALSE, policy);
-                composer2.t0(showPhotoSheetSlot);
+            Object selectModeSlot = composer2.K();
+            if (selectModeSlot == empty) {
+                selectModeSlot = a4.c_2.m1(Boolean.FALSE, policy);
+                composer2.t0(selectModeSlot);
             }
             composer2.u(false);
-            MutableState showPhotoSheetState = (MutableState) showPhotoSheetSlot;
+            MutableState selectModeState = (MutableState) selectModeSlot;
             composer2.g0(-492369756);
-            Object photoRatingSlot = composer2.K();
-            if (photoRatingSlot == empty) {
-                photoRatingSlot = a4.c_2.m1(z3.s_2.h, policy);
-                composer2.t0(photoRatingSlot);
+            Object selectedUrisSlot = composer2.K();
+            if (selectedUrisSlot == empty) {
+                selectedUrisSlot = a4.c_2.m1(z3.s_2.h, policy);
+                composer2.t0(selectedUrisSlot);
             }
             composer2.u(false);
-            MutableState photoRatingState = (MutableState) photoRatingSlot;
+            MutableState selectedUrisState = (MutableState) selectedUrisSlot;
             composer2.g0(-492369756);
             Object showConfirmDialogSlot = composer2.K();
             if (showConfirmDialogSlot == empty) {
@@ -390,12 +390,12 @@ public abstract class AlbumScreens {
             }
             composer2.u(false);
             MutableState viewerPhotoState = (MutableState) viewerPhotoSlot;
-            Boolean toggleKey = ((Boolean) screenToggleState.getValue()).booleanValue();
+            Boolean showAlbumsList = ((Boolean) showAlbumsListState.getValue()).booleanValue();
             composer2.g0(1157296644);
-            boolean toggleChanged = composer2.f(toggleKey);
+            boolean toggleChanged = composer2.f(showAlbumsList);
             Object screenSlot = composer2.K();
             if (toggleChanged || screenSlot == empty) {
-                screenSlot = a4.c_2.s0(new ToggleAction(11, screenToggleState));
+                screenSlot = a4.c_2.s0(new ToggleAction(11, showAlbumsListState));
                 composer2.t0(screenSlot);
             }
             composer2.u(false);
@@ -448,29 +448,29 @@ public abstract class AlbumScreens {
             composer2.u(false);
             CoroutineScope scope = ((i0.l0_2) scopeSlot).h;
             composer2.u(false);
-            c.m_2 permissionLauncher = t4.b0_2.n(new f.c_2(), new GalleryPermissionLambda(scope, isLoadingState, context, albumsState,
-                    selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState), composer2);
+            c.m_2 permissionLauncher = t4.b0_2.n(new f.c_2(), new GalleryPermissionLambda(scope, permissionGrantedState, context, volumesState,
+                    selectedVolumeState, albumsState, selectedBucketState, photosState), composer2);
             Unit unit = Unit.INSTANCE;
             i0.b0_2.c(unit, new RequestMediaPermission(permissionLauncher, null), composer2);
             composer2.g0(-492369756);
             Object observerSlot = composer2.K();
             if (observerSlot == empty) {
-                observerSlot = new MediaMountReceiver(context, albumsState, selectedAlbumState, filteredPhotosState,
-                        selectedAlbumNameState, photosState, scope);
+                observerSlot = new MediaMountReceiver(context, volumesState, selectedVolumeState, albumsState,
+                        selectedBucketState, photosState, scope);
                 composer2.t0(observerSlot);
             }
             composer2.u(false);
             MediaMountReceiver observer = (MediaMountReceiver) observerSlot;
             i0.b0_2.a(unit, new RatingRowAndMountEffect(context, 22, observer), composer2);
-            c.m_2 requestMediaPermission = t4.b0_2.n(new f.b_2(0),
-                    new ImportImagesCallback(scope, context, selectedAlbumState, filteredPhotosState, selectedAlbumNameState, photosState, 1), composer2);
-            c.m_2 pickMedia = t4.b0_2.n(new f.b_2(1), new PickMediaCallback(context, selectedPhotoIndexState, selectedAlbumState,
-                    filteredPhotosState, selectedAlbumNameState, photosState, scope), composer2);
+            c.m_2 importImagesLauncher = t4.b0_2.n(new f.b_2(0),
+                    new ImportImagesCallback(scope, context, selectedVolumeState, albumsState, selectedBucketState, photosState, 1), composer2);
+            c.m_2 importFolderLauncher = t4.b0_2.n(new f.b_2(1), new PickMediaCallback(context, progressState, selectedVolumeState,
+                    albumsState, selectedBucketState, photosState, scope), composer2);
             composer2.g0(-537641338);
             Integer foundIndex;
-            if ((Integer) selectedPhotoIndexState.getValue() != null) {
+            if ((Integer) progressState.getValue() != null) {
                 NoOpAction onDismiss = NoOpAction.instance;
-                p0.b_2 dialogContent = a4.c_2.W(composer2, -1154094670, new MainContentParts(2, selectedPhotoIndexState));
+                p0.b_2 dialogContent = a4.c_2.W(composer2, -1154094670, new MainContentParts(2, progressState));
                 foundIndex = null;
                 h1.p_2.b(onDismiss, null, dialogContent, composer2, 390, 2);
             } else {
@@ -566,11 +566,11 @@ public abstract class AlbumScreens {
             composer2.u(false);
             t4.b0_2.a((StartScreen) targetScreen.getValue(), null, TransitionSpecs.spec5, null, "ScreenTransition", null,
                     a4.c_2.W(composer2, 2025669637,
-                            new ScreenContent(context, requestMediaPermission, pickMedia, gridState, screenToggleState,
-                                    filteredPhotosState, currentTabState, gridColumnsState, showOnlyRatedState, isLoadingState,
-                                    currentPageState, showPhotoSheetState, photoRatingState, viewerPhotoState, showViewerState,
-                                    ratingFilterState, hasPermissionState, selectedPhotoIndexState, selectedAlbumState, albumsState,
-                                    selectedAlbumNameState, photosState, selectedPhotoState, pendingPhotoState,
+                            new ScreenContent(context, importImagesLauncher, importFolderLauncher, gridState, showAlbumsListState,
+                                    albumsState, currentTabState, gridColumnsState, showOnlyRatedState, permissionGrantedState,
+                                    homePageState, selectModeState, selectedUrisState, viewerPhotoState, showViewerState,
+                                    ratingFilterState, storageMenuExpandedState, progressState, selectedVolumeState, volumesState,
+                                    selectedBucketState, photosState, detailPhotoState, pendingPhotoState,
                                     showConfirmDialogState, currentThemeMode, pagerPhotos, onThemeChange, scope)),
                     composer2, 1597824, 42);
         }
@@ -1490,7 +1490,7 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final boolean isSwitchOn(MutableState state) {
+    public static final boolean booleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -30,64 +30,64 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class HomeScreenContent extends Lambda implements Function4 {
-    public final MutableState pendingDelete;
-    public final CoroutineScope coroutineScope;
+    public final MutableState homePage;
+    public final CoroutineScope scope;
     public final s.s0_2 contentPadding;
     public final u.j0_2 gridState;
 
-    public final MutableState columnCount;
-    public final List items;
+    public final MutableState gridColumns;
+    public final List visiblePhotos;
     public final Context context;
-    public final MutableState isLoading;
+    public final MutableState selectMode;
 
-    public final MutableState selectedIds;
-    public final MutableState sortOrder;
-    public final MutableState filterState;
-    public final MutableState searchQuery;
-    public final MutableState query;
+    public final MutableState selectedUris;
+    public final MutableState viewerPhoto;
+    public final MutableState showViewer;
+    public final MutableState showOnlyRated;
+    public final MutableState ratingFilter;
 
-    public final MutableState listener;
+    public final MutableState progress;
 
-    public final MutableState showPermissionDialog;
+    public final MutableState storageMenuExpanded;
 
-    public final MutableState pageIndex;
-    public final MutableState onRetry;
-    public final MutableState onDismiss;
-    public final MutableState onOpen;
-    public final MutableState onStar;
-    public final MutableState ratingState;
-    public final MutableState onStarTap;
-    public final MutableState onLongPress;
+    public final MutableState selectedVolume;
+    public final MutableState volumes;
+    public final MutableState albums;
+    public final MutableState selectedBucket;
+    public final MutableState photos;
+    public final MutableState detailPhoto;
+    public final MutableState pendingPhoto;
+    public final MutableState showConfirmDialog;
 
-    public HomeScreenContent(s.s0_2 contentPadding, u.j0_2 gridState, MutableState columnCount, List items, Context context, MutableState isLoading, MutableState selectedIds,
-                             MutableState sortOrder, MutableState filterState, MutableState searchQuery, MutableState query, MutableState showPermissionDialog, CoroutineScope coroutineScope, MutableState listener,
-                             MutableState pageIndex, MutableState onRetry, MutableState onDismiss, MutableState onOpen,
-                             MutableState onStar, MutableState ratingState, MutableState onStarTap, MutableState onLongPress, MutableState pendingDelete) {
+    public HomeScreenContent(s.s0_2 contentPadding, u.j0_2 gridState, MutableState gridColumns, List visiblePhotos, Context context, MutableState selectMode, MutableState selectedUris,
+                             MutableState viewerPhoto, MutableState showViewer, MutableState showOnlyRated, MutableState ratingFilter, MutableState storageMenuExpanded, CoroutineScope scope, MutableState progress,
+                             MutableState selectedVolume, MutableState volumes, MutableState albums, MutableState selectedBucket,
+                             MutableState photos, MutableState detailPhoto, MutableState pendingPhoto, MutableState showConfirmDialog, MutableState homePage) {
         super(4);
         this.contentPadding = contentPadding;
         this.gridState = gridState;
-        this.columnCount = columnCount;
-        this.items = items;
+        this.gridColumns = gridColumns;
+        this.visiblePhotos = visiblePhotos;
         this.context = context;
-        this.isLoading = isLoading;
-        this.selectedIds = selectedIds;
-        this.sortOrder = sortOrder;
-        this.filterState = filterState;
-        this.searchQuery = searchQuery;
-        this.query = query;
-        this.showPermissionDialog = showPermissionDialog;
-        this.coroutineScope = coroutineScope;
-        this.listener = listener;
+        this.selectMode = selectMode;
+        this.selectedUris = selectedUris;
+        this.viewerPhoto = viewerPhoto;
+        this.showViewer = showViewer;
+        this.showOnlyRated = showOnlyRated;
+        this.ratingFilter = ratingFilter;
+        this.storageMenuExpanded = storageMenuExpanded;
+        this.scope = scope;
+        this.progress = progress;
 
-        this.pageIndex = pageIndex;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
-        this.onOpen = onOpen;
-        this.onStar = onStar;
-        this.ratingState = ratingState;
-        this.onStarTap = onStarTap;
-        this.onLongPress = onLongPress;
-        this.pendingDelete = pendingDelete;
+        this.selectedVolume = selectedVolume;
+        this.volumes = volumes;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
+        this.detailPhoto = detailPhoto;
+        this.pendingPhoto = pendingPhoto;
+        this.showConfirmDialog = showConfirmDialog;
+        this.homePage = homePage;
     }
 
     @Override
@@ -167,13 +167,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             }
             m1.f0_2.f(0, boxContent, new q2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            u.b_2 gridCells = new u.b_2(((Number) this.columnCount.getValue()).intValue());
+            u.b_2 gridCells = new u.b_2(((Number) this.gridColumns.getValue()).intValue());
             t0.p_2 gridModifier = androidx.compose.foundation.layout.c_2.c();
             float spacing = 8;
             s.t0_2 gridPadding = new s.t0_2(spacing, 160, spacing, spacing);
             s.f_2 itemSpacing = s.i_2.h(spacing);
             t4.b0_2.h(gridCells, gridModifier, this.gridState, gridPadding, false, s.i_2.h(spacing), itemSpacing, null, false,
-                    new PhotoGridBuilder(this.items, this.context, this.isLoading, this.selectedIds, this.sortOrder, this.filterState), composer, 1769520, 400);
+                    new PhotoGridBuilder(this.visiblePhotos, this.context, this.selectMode, this.selectedUris, this.viewerPhoto, this.showViewer), composer, 1769520, 400);
             t0.p_2 toolbarAlign = androidx.compose.foundation.layout.c_2.d(boxScope.c(t0.a_2.i));
             long toolbarColor = y0.q_2.b(((g0.f0_2) composer.l(colorsLocal)).h(), 0.9F);
             float cornerRadius = 24;
@@ -225,7 +225,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 d0.g_2.h(actionRowKeyHash, composer, actionRowKeyHash, keyHashSetter);
             }
             m1.f0_2.f(0, actionRowContent, new q2_2(composer), composer, 2058660585);
-            if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+            if (((Boolean) this.selectMode.getValue()).booleanValue()) {
                 composer.g0(401696933);
                 s.f_2 buttonSpacing = s.i_2.h(spacing);
                 composer.g0(693286680);
@@ -251,38 +251,38 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 m1.f0_2.f(0, selectionRowContent, new q2_2(composer), composer, 2058660585);
                 composer.g0(-738858747);
-                boolean selectionChanged = composer.f(this.isLoading) | composer.f(this.selectedIds);
-                Object closeSelection = composer.K();
-                if (selectionChanged || closeSelection == i0.j_2.h) {
-                    closeSelection = new SelectModeAction(this.isLoading, 13, this.selectedIds);
-                    composer.t0(closeSelection);
+                boolean selectionChanged = composer.f(this.selectMode) | composer.f(this.selectedUris);
+                Object leaveSelectMode = composer.K();
+                if (selectionChanged || leaveSelectMode == i0.j_2.h) {
+                    leaveSelectMode = new SelectModeAction(this.selectMode, 13, this.selectedUris);
+                    composer.t0(leaveSelectMode);
                 }
-                Function0 closeAction = (Function0) closeSelection;
+                Function0 leaveSelectModeAction = (Function0) leaveSelectMode;
                 composer.u(false);
-                a4.c_2.e(closeAction, null, false, null, null, null, null, null, AppComposables.dialogLambda, composer, 805306368, 510);
-                a4.c_2.e(new SelectModeAction(this.items, 14, this.selectedIds), null, false, null, null, null, null, null,
-                        a4.c_2.W(composer, 1711940224, new BarContent(this.items, 3, this.selectedIds)), composer, 805306368, 510);
+                a4.c_2.e(leaveSelectModeAction, null, false, null, null, null, null, null, AppComposables.dialogLambda, composer, 805306368, 510);
+                a4.c_2.e(new SelectModeAction(this.visiblePhotos, 14, this.selectedUris), null, false, null, null, null, null, null,
+                        a4.c_2.W(composer, 1711940224, new BarContent(this.visiblePhotos, 3, this.selectedUris)), composer, 805306368, 510);
                 composer.u(false);
                 composer.u(true);
                 composer.u(false);
                 composer.u(false);
-                a4.c_2.e(new SaveSelectionAction(this.coroutineScope, this.selectedIds, this.context, this.listener, this.isLoading, 1), null,
-                        !((Collection) (Set) this.selectedIds.getValue()).isEmpty(), null, null, null, null, null,
-                        a4.c_2.W(composer, -355583579, new PhotoActionContent(0, this.selectedIds)), composer, 805306368, 506);
+                a4.c_2.e(new SaveSelectionAction(this.scope, this.selectedUris, this.context, this.progress, this.selectMode, 1), null,
+                        !((Collection) (Set) this.selectedUris.getValue()).isEmpty(), null, null, null, null, null,
+                        a4.c_2.W(composer, -355583579, new PhotoActionContent(0, this.selectedUris)), composer, 805306368, 506);
                 composer.u(false);
             } else {
                 composer.g0(401699688);
                 composer.g0(-738856110);
-                boolean dialogChanged = composer.f(this.showPermissionDialog);
-                Object openDialog = composer.K();
-                if (dialogChanged || openDialog == i0.j_2.h) {
-                    openDialog = new ToggleAction(2, this.showPermissionDialog);
-                    composer.t0(openDialog);
+                boolean menuChanged = composer.f(this.storageMenuExpanded);
+                Object openMenu = composer.K();
+                if (menuChanged || openMenu == i0.j_2.h) {
+                    openMenu = new ToggleAction(2, this.storageMenuExpanded);
+                    composer.t0(openMenu);
                 }
-                Function0 openAction = (Function0) openDialog;
+                Function0 openMenuAction = (Function0) openMenu;
                 composer.u(false);
-                a4.c_2.e(openAction, null, false, null, null, null, null, null,
-                        a4.c_2.W(composer, 1230954670, new PhotoActionContent(1, this.pageIndex)), composer, 805306368, 510);
+                a4.c_2.e(openMenuAction, null, false, null, null, null, null, null,
+                        a4.c_2.W(composer, 1230954670, new PhotoActionContent(1, this.selectedVolume)), composer, 805306368, 510);
                 composer.g0(733328855);
                 k1.j0_2 menuBoxPolicy = s.r_2.c(t0.a_2.h, false, composer);
                 composer.g0(-1323940314);
@@ -305,38 +305,38 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     d0.g_2.h(menuBoxKeyHash, composer, menuBoxKeyHash, keyHashSetter);
                 }
                 m1.f0_2.f(0, menuBoxContent, new q2_2(composer), composer, 2058660585);
-                boolean isShareDataOn = AlbumScreens.isShareDataOn(this.showPermissionDialog);
+                boolean menuExpanded = AlbumScreens.booleanValue(this.storageMenuExpanded);
                 composer.g0(-738855690);
-                boolean dismissChanged = composer.f(this.showPermissionDialog);
-                Object dismissDialog = composer.K();
-                if (dismissChanged || dismissDialog == i0.j_2.h) {
-                    dismissDialog = new ToggleAction(3, this.showPermissionDialog);
-                    composer.t0(dismissDialog);
+                boolean dismissChanged = composer.f(this.storageMenuExpanded);
+                Object dismissMenu = composer.K();
+                if (dismissChanged || dismissMenu == i0.j_2.h) {
+                    dismissMenu = new ToggleAction(3, this.storageMenuExpanded);
+                    composer.t0(dismissMenu);
                 }
-                Function0 action = (Function0) dismissDialog;
+                Function0 dismissMenuAction = (Function0) dismissMenu;
                 composer.u(false);
-                c4.h_2.i(isShareDataOn, action, null, 0L, null, a4.c_2.W(composer, -239962954, new GridActionLambda(this.onRetry, this.coroutineScope,
-                        this.showPermissionDialog, this.pageIndex, this.context, this.onDismiss, this.onOpen, this.onStar)), composer, 196608, 28);
+                c4.h_2.i(menuExpanded, dismissMenuAction, null, 0L, null, a4.c_2.W(composer, -239962954, new GridActionLambda(this.volumes, this.scope,
+                        this.storageMenuExpanded, this.selectedVolume, this.context, this.albums, this.selectedBucket, this.photos)), composer, 196608, 28);
                 d0.g_2.i(composer, false, true, false, false);
                 composer.u(false);
             }
             d0.g_2.i(composer, false, true, false, false);
             t4.b0_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing, 0.0F, 2), null, null, false,
-                    s.i_2.h(spacing), null, null, false, new GalleryPermissionLambda(this.onOpen, this.coroutineScope, this.query, this.searchQuery, this.context,
-                            this.pageIndex, this.onStar, this.onDismiss), composer, 24582, 238);
+                    s.i_2.h(spacing), null, null, false, new GalleryPermissionLambda(this.selectedBucket, this.scope, this.ratingFilter, this.showOnlyRated, this.context,
+                            this.selectedVolume, this.photos, this.albums), composer, 24582, 238);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(t0.m_2.b, spacing), composer, 6);
             t0.p_2 filterRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), spacing, spacing);
             s.f_2 filterSpacing = s.i_2.h(spacing);
             composer.g0(-738851396);
-            boolean filterChanged = composer.f(this.searchQuery) | composer.f(this.query);
-            Object filterItems = composer.K();
-            if (filterChanged || filterItems == i0.j_2.h) {
-                filterItems = new RatingRowAndMountEffect(this.searchQuery, 21, this.query);
-                composer.t0(filterItems);
+            boolean ratingRowChanged = composer.f(this.showOnlyRated) | composer.f(this.ratingFilter);
+            Object ratingRow = composer.K();
+            if (ratingRowChanged || ratingRow == i0.j_2.h) {
+                ratingRow = new RatingRowAndMountEffect(this.showOnlyRated, 21, this.ratingFilter);
+                composer.t0(ratingRow);
             }
-            Function1 filterContent = (Function1) filterItems;
+            Function1 ratingRowContent = (Function1) ratingRow;
             composer.u(false);
-            t4.b0_2.g(filterRowModifier, null, null, false, filterSpacing, null, null, false, filterContent, composer, 24582, 238);
+            t4.b0_2.g(filterRowModifier, null, null, false, filterSpacing, null, null, false, ratingRowContent, composer, 24582, 238);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(t0.m_2.b, spacing), composer, 6);
             composer.u(false);
             d0.g_2.i(composer, true, false, false, false);
@@ -344,7 +344,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         } else {
             i0.a0_2 composer = (i0.a0_2) composerRef;
             composer.g0(-1051856886);
-            PhotoItem photoItem = (PhotoItem) this.ratingState.getValue();
+            PhotoItem photoItem = (PhotoItem) this.detailPhoto.getValue();
             if (photoItem != null) {
                 t0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(),
                         this.contentPadding), ((g0.f0_2) composer.l(g0.h0_2.a)).a(), y0.c0_2.a);
@@ -387,7 +387,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 a4.c_2.c(imageRequest, androidx.compose.foundation.a_2.h(imageModifier.i(new LayoutWeightElement(1.0F, true)),
-                        new SelectPhotoAction(photoItem, this.onStarTap, this.onLongPress, 2), NoOpAction.secondInstance), contentScale, composer, 1572920);
+                        new SelectPhotoAction(photoItem, this.pendingPhoto, this.showConfirmDialog, 2), NoOpAction.secondInstance), contentScale, composer, 1572920);
                 t0.p_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(t0.m_2.b), 16);
                 s.d_2 bottomBarArrangement = s.i_2.f;
                 composer.g0(693286680);
@@ -444,7 +444,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     long tint = y0.q_2.f;
                     g0.u0_2.b(starIcon, null,
                             androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.h(t0.m_2.b, 28),
-                                    new RatingUpdater(photoItem, star, this.context, this.ratingState, this.onStar)), tint, composer, 3120, 0);
+                                    new RatingUpdater(photoItem, star, this.context, this.detailPhoto, this.photos)), tint, composer, 3120, 0);
                 }
                 d0.g_2.i(composer, false, false, true, false);
                 composer.u(false);
@@ -475,16 +475,16 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 m1.f0_2.f(0, actionRowContent, new q2_2(composer), composer, 2058660585);
                 composer.g0(-738846058);
-                boolean deleteChanged = composer.f(this.pendingDelete);
-                Object requestDelete = composer.K();
-                if (deleteChanged || requestDelete == i0.j_2.h) {
-                    requestDelete = new ToggleAction(5, this.pendingDelete);
-                    composer.t0(requestDelete);
+                boolean homePageChanged = composer.f(this.homePage);
+                Object backToGrid = composer.K();
+                if (homePageChanged || backToGrid == i0.j_2.h) {
+                    backToGrid = new ToggleAction(5, this.homePage);
+                    composer.t0(backToGrid);
                 }
-                Function0 deleteAction = (Function0) requestDelete;
+                Function0 backAction = (Function0) backToGrid;
                 composer.u(false);
-                a4.c_2.e(deleteAction, null, false, null, null, null, null, null, AppComposables.sheetLambda, composer, 805306368, 510);
-                a4.c_2.e(new DetailPageAction(this.context, photoItem, this.ratingState, this.onStar, 3), null, false, null, null, null, null, null,
+                a4.c_2.e(backAction, null, false, null, null, null, null, null, AppComposables.sheetLambda, composer, 805306368, 510);
+                a4.c_2.e(new DetailPageAction(this.context, photoItem, this.detailPhoto, this.photos, 3), null, false, null, null, null, null, null,
                         AppComposables.mainTabsLambda, composer, 805306368, 510);
                 d0.g_2.i(composer, false, true, false, false);
                 d0.g_2.i(composer, false, true, false, false);

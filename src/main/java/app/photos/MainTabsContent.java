@@ -24,68 +24,68 @@ import androidx.compose.runtime.MutableState;
 public final class MainTabsContent extends Lambda implements Function3 {
 
     public final int index;
-    public final MutableState error;
-    public final MutableState loading;
-    public final MutableState shareData;
-    public final MutableState albumList;
-    public final MutableState crashReport;
-    public final MutableState ratings;
-    public final MutableState albums;
+    public final MutableState showConfirmDialog;
+    public final MutableState pendingPhoto;
+    public final MutableState detailPhoto;
     public final MutableState photos;
-    public final CoroutineScope navController;
-    public final MutableState sheetState;
-    public final MutableState dialogState;
-    public final MutableState selectionState;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState searchText;
-    public final MutableState selectedTabName;
-    public final MutableState itemCount;
+    public final MutableState selectedBucket;
+    public final MutableState albums;
+    public final MutableState volumes;
+    public final MutableState selectedVolume;
+    public final CoroutineScope scope;
+    public final MutableState progress;
+    public final MutableState storageMenuExpanded;
+    public final MutableState ratingFilter;
+    public final MutableState showViewer;
+    public final MutableState viewerPhoto;
+    public final MutableState selectedUris;
+    public final MutableState homePage;
+    public final MutableState gridColumns;
     public final Context context;
-    public final List tabItems;
-    public final u.j0_2 viewModelFactory;
-    public final MutableState listState;
-    public final MutableState selectedTab;
-    public final MutableState permissionRequested;
-    public final MutableState showPermission;
+    public final List visiblePhotos;
+    public final u.j0_2 gridState;
+    public final MutableState selectMode;
+    public final MutableState showAlbumsList;
+    public final MutableState permissionGranted;
+    public final MutableState showOnlyRated;
     public final ThemeMode themeMode;
-    public final Function1 onNavigate;
-    public final c.m_2 onPickImage;
-    public final c.m_2 onPickVideo;
+    public final Function1 onThemeChange;
+    public final c.m_2 importImagesLauncher;
+    public final c.m_2 importFolderLauncher;
     public final Object tabState;
 
-    public MainTabsContent(Context context, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2, u.j0_2 userViewModelFactory, MutableState stateUpdater, MutableState stateUpdater2, MutableState stateUpdater3, MutableState stateUpdater4, MutableState stateUpdater5, MutableState stateUpdater6, MutableState stateUpdater7, MutableState stateUpdater8, MutableState stateUpdater9, MutableState stateUpdater10, MutableState stateUpdater11, MutableState stateUpdater12, MutableState stateUpdater13, MutableState stateUpdater14, MutableState stateUpdater15, MutableState stateUpdater16, MutableState stateUpdater17, MutableState stateUpdater18, MutableState stateUpdater19, MutableState stateUpdater20, MutableState stateUpdater21, ThemeMode themeMode, List list, Function1 function1, CoroutineScope navController) {
+    public MainTabsContent(Context context, c.m_2 importImagesLauncher, c.m_2 importFolderLauncher, u.j0_2 gridState, MutableState currentTab, MutableState showAlbumsList, MutableState gridColumns, MutableState showOnlyRated, MutableState permissionGranted, MutableState homePage, MutableState selectMode, MutableState selectedUris, MutableState viewerPhoto, MutableState showViewer, MutableState ratingFilter, MutableState storageMenuExpanded, MutableState progress, MutableState selectedVolume, MutableState volumes, MutableState albums, MutableState selectedBucket, MutableState photos, MutableState detailPhoto, MutableState pendingPhoto, MutableState showConfirmDialog, ThemeMode themeMode, List visiblePhotos, Function1 onThemeChange, CoroutineScope scope) {
         super(3);
         this.index = 1;
-        this.selectedTab = stateUpdater;
-        this.itemCount = stateUpdater2;
+        this.showAlbumsList = currentTab;
+        this.gridColumns = showAlbumsList;
         this.themeMode = themeMode;
-        this.onNavigate = function1;
-        this.showPermission = stateUpdater3;
-        this.permissionRequested = stateUpdater4;
-        this.selectedTabName = stateUpdater5;
-        this.listState = stateUpdater6;
-        this.viewModelFactory = userViewModelFactory;
-        this.tabItems = list;
+        this.onThemeChange = onThemeChange;
+        this.showOnlyRated = gridColumns;
+        this.permissionGranted = showOnlyRated;
+        this.homePage = permissionGranted;
+        this.selectMode = homePage;
+        this.gridState = gridState;
+        this.visiblePhotos = visiblePhotos;
         this.context = context;
-        this.searchText = stateUpdater7;
-        this.sortState = stateUpdater8;
-        this.filterState = stateUpdater9;
-        this.selectionState = stateUpdater10;
-        this.dialogState = stateUpdater11;
-        this.sheetState = stateUpdater12;
-        this.navController = navController;
-        this.photos = stateUpdater13;
-        this.albums = stateUpdater14;
-        this.ratings = stateUpdater15;
-        this.crashReport = stateUpdater16;
-        this.albumList = stateUpdater17;
-        this.shareData = stateUpdater18;
-        this.loading = stateUpdater19;
-        this.error = stateUpdater20;
-        this.tabState = stateUpdater21;
-        this.onPickImage = activityResultLauncher;
-        this.onPickVideo = activityResultLauncher2;
+        this.selectedUris = selectMode;
+        this.viewerPhoto = selectedUris;
+        this.showViewer = viewerPhoto;
+        this.ratingFilter = showViewer;
+        this.storageMenuExpanded = ratingFilter;
+        this.progress = storageMenuExpanded;
+        this.scope = scope;
+        this.selectedVolume = progress;
+        this.volumes = selectedVolume;
+        this.albums = volumes;
+        this.selectedBucket = albums;
+        this.photos = selectedBucket;
+        this.detailPhoto = photos;
+        this.pendingPhoto = detailPhoto;
+        this.showConfirmDialog = pendingPhoto;
+        this.tabState = showConfirmDialog;
+        this.importImagesLauncher = importImagesLauncher;
+        this.importFolderLauncher = importFolderLauncher;
     }
 
     // Index 0 renders the content of one tab; any other index hosts the crossfade between tabs.
@@ -95,38 +95,38 @@ public final class MainTabsContent extends Lambda implements Function3 {
             case 0: {
                 String selectedTab = (String) first;
                 k_2 composer = (k_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
-                int i = intValue;
-                if ((intValue & 14) == 0) {
-                    i = (((a0_2) composer).f(selectedTab) ? 4 : 2) | intValue;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty = (((a0_2) composer).f(selectedTab) ? 4 : 2) | changed;
                 }
-                if ((i & 91) == 18 && ((a0_2) composer).H()) {
+                if ((dirty & 91) == 18 && ((a0_2) composer).H()) {
                     ((a0_2) composer).b0();
                     return Unit.INSTANCE;
                 }
                 a0_2 composerImpl = (a0_2) composer;
                 if (Intrinsics.areEqual(selectedTab, "home")) {
                     composerImpl.g0(254376990);
-                    t4.b0_2.a(!((Boolean) this.permissionRequested.getValue()).booleanValue() ? "permission" : (String) this.selectedTabName.getValue(), null, TransitionSpecs.spec6, null, "HomeTransition", null, a4.c_2.W(composerImpl, -624995623, new HomeScreenContent((s.s0_2) tabState, viewModelFactory, itemCount, tabItems, context, listState, searchText, sortState, filterState, showPermission, selectionState, dialogState, (CoroutineScope) navController, sheetState, photos, albums, ratings, crashReport, albumList, shareData, loading, error, selectedTabName)), composerImpl, 1597824, 42);
+                    t4.b0_2.a(!((Boolean) this.permissionGranted.getValue()).booleanValue() ? "permission" : (String) this.homePage.getValue(), null, TransitionSpecs.spec6, null, "HomeTransition", null, a4.c_2.W(composerImpl, -624995623, new HomeScreenContent((s.s0_2) tabState, gridState, gridColumns, visiblePhotos, context, selectMode, selectedUris, viewerPhoto, showViewer, showOnlyRated, ratingFilter, storageMenuExpanded, scope, progress, selectedVolume, volumes, albums, selectedBucket, photos, detailPhoto, pendingPhoto, showConfirmDialog, homePage)), composerImpl, 1597824, 42);
                 } else if (Intrinsics.areEqual(selectedTab, "mine")) {
                     composerImpl.g0(254399283);
-                    List albums = (List) this.albumList.getValue();
+                    List photos = (List) this.photos.getValue();
                     s.s0_2 innerPadding = (s.s0_2) tabState;
                     composerImpl.g0(-738844896);
-                    boolean tabChanged = composerImpl.f(this.selectedTab);
+                    boolean tabChanged = composerImpl.f(this.showAlbumsList);
                     Object toggle = composerImpl.K();
                     if (tabChanged || toggle == i0.j_2.h) {
-                        toggle = new ToggleAction(6, this.selectedTab);
+                        toggle = new ToggleAction(6, this.showAlbumsList);
                         composerImpl.t0(toggle);
                     }
                     composerImpl.u(false);
-                    AlbumScreens.RatingScreen(albums, innerPadding, (Function0) toggle, composerImpl, 8);
+                    AlbumScreens.RatingScreen(photos, innerPadding, (Function0) toggle, composerImpl, 8);
                 } else {
                     composerImpl.g0(254399599);
                     ThemeMode themeMode = this.themeMode;
-                    Function1 function1 = this.onNavigate;
-                    MutableState countState = this.itemCount;
+                    Function1 onThemeChange = this.onThemeChange;
+                    MutableState countState = this.gridColumns;
                     int count = ((Number) countState.getValue()).intValue();
                     composerImpl.g0(-738844491);
                     boolean countChanged = composerImpl.f(countState);
@@ -137,17 +137,17 @@ public final class MainTabsContent extends Lambda implements Function3 {
                     }
                     Function1 onCountChange = (Function1) countUpdater;
                     composerImpl.u(false);
-                    MutableState permissionState = this.showPermission;
-                    boolean showPermissionValue = (Boolean) permissionState.getValue();
+                    MutableState onlyRatedState = this.showOnlyRated;
+                    boolean showOnlyRated = (Boolean) onlyRatedState.getValue();
                     composerImpl.g0(-738844362);
-                    boolean permissionChanged = composerImpl.f(permissionState);
-                    Object permissionUpdater = composerImpl.K();
-                    if (permissionChanged || permissionUpdater == i0.j_2.h) {
-                        permissionUpdater = new StateSetter(5, permissionState);
-                        composerImpl.t0(permissionUpdater);
+                    boolean onlyRatedChanged = composerImpl.f(onlyRatedState);
+                    Object onlyRatedUpdater = composerImpl.K();
+                    if (onlyRatedChanged || onlyRatedUpdater == i0.j_2.h) {
+                        onlyRatedUpdater = new StateSetter(5, onlyRatedState);
+                        composerImpl.t0(onlyRatedUpdater);
                     }
                     composerImpl.u(false);
-                    AlbumScreens.SettingsScreen(themeMode, (Function1) function1, count, (Function1) onCountChange, showPermissionValue, (Function1) permissionUpdater, new PickImageAction(this.onPickImage, 0), new PickImageAction(this.onPickVideo, 1), (s.s0_2) tabState, composerImpl, 0);
+                    AlbumScreens.SettingsScreen(themeMode, onThemeChange, count, onCountChange, showOnlyRated, (Function1) onlyRatedUpdater, new PickImageAction(this.importImagesLauncher, 0), new PickImageAction(this.importFolderLauncher, 1), (s.s0_2) tabState, composerImpl, 0);
                 }
                 composerImpl.u(false);
                 return Unit.INSTANCE;
@@ -155,53 +155,55 @@ public final class MainTabsContent extends Lambda implements Function3 {
             default: {
                 s.s0_2 paddingValues = (s.s0_2) first;
                 k_2 composer = (k_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                int i = intValue;
-                if ((intValue & 14) == 0) {
-                    i = (!((a0_2) composer).f(paddingValues) ? 2 : 4) | intValue;
+                int dirty = changed;
+                if ((changed & 14) == 0) {
+                    dirty = (!((a0_2) composer).f(paddingValues) ? 2 : 4) | changed;
                 }
-                if ((i & 91) == 18 && ((a0_2) composer).H()) {
+                if ((dirty & 91) == 18 && ((a0_2) composer).H()) {
                     ((a0_2) composer).b0();
                     return Unit.INSTANCE;
                 }
-                t4.b0_2.c((String) this.selectedTab.getValue(), null, a4.c_2.P1(300, 0, n.a0_2.c, 2), "TabTransition", a4.c_2.W(composer, 316129591, new MainTabsContent(paddingValues, this.itemCount, this.themeMode, this.onNavigate, this.showPermission, this.permissionRequested, this.selectedTabName, this.listState, this.viewModelFactory, this.tabItems, this.context, this.searchText, this.sortState, this.filterState, this.selectionState, this.dialogState, this.sheetState, this.navController, this.photos, this.albums, this.ratings, this.crashReport, this.albumList, this.shareData, this.loading, this.error, (MutableState) tabState, this.onPickImage, this.onPickVideo)), composer, 27648, 2);
+                // The crossfade's instance holds its states one field on from the tab content's (see the first
+                // constructor): showAlbumsList holds the current tab here.
+                t4.b0_2.c((String) this.showAlbumsList.getValue(), null, a4.c_2.P1(300, 0, n.a0_2.c, 2), "TabTransition", a4.c_2.W(composer, 316129591, new MainTabsContent(paddingValues, this.gridColumns, this.themeMode, this.onThemeChange, this.showOnlyRated, this.permissionGranted, this.homePage, this.selectMode, this.gridState, this.visiblePhotos, this.context, this.selectedUris, this.viewerPhoto, this.showViewer, this.ratingFilter, this.storageMenuExpanded, this.progress, this.scope, this.selectedVolume, this.volumes, this.albums, this.selectedBucket, this.photos, this.detailPhoto, this.pendingPhoto, this.showConfirmDialog, (MutableState) tabState, this.importImagesLauncher, this.importFolderLauncher)), composer, 27648, 2);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public MainTabsContent(s.s0_2 paddingValues, MutableState stateUpdater, ThemeMode themeMode, Function1 function1, MutableState stateUpdater2, MutableState stateUpdater3, MutableState stateUpdater4, MutableState stateUpdater5, u.j0_2 userViewModelFactory, List list, Context context, MutableState stateUpdater6, MutableState stateUpdater7, MutableState stateUpdater8, MutableState stateUpdater9, MutableState stateUpdater10, MutableState stateUpdater11, CoroutineScope navController, MutableState stateUpdater12, MutableState stateUpdater13, MutableState stateUpdater14, MutableState stateUpdater15, MutableState stateUpdater16, MutableState stateUpdater17, MutableState stateUpdater18, MutableState stateUpdater19, MutableState stateUpdater20, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2) {
+    public MainTabsContent(s.s0_2 paddingValues, MutableState showAlbumsList, ThemeMode themeMode, Function1 onThemeChange, MutableState gridColumns, MutableState showOnlyRated, MutableState permissionGranted, MutableState homePage, u.j0_2 gridState, List visiblePhotos, Context context, MutableState selectMode, MutableState selectedUris, MutableState viewerPhoto, MutableState showViewer, MutableState ratingFilter, MutableState storageMenuExpanded, CoroutineScope scope, MutableState progress, MutableState selectedVolume, MutableState volumes, MutableState albums, MutableState selectedBucket, MutableState photos, MutableState detailPhoto, MutableState pendingPhoto, MutableState showConfirmDialog, c.m_2 importImagesLauncher, c.m_2 importFolderLauncher) {
         super(3);
         this.index = 0;
         this.tabState = paddingValues;
-        this.selectedTab = stateUpdater;
+        this.showAlbumsList = showAlbumsList;
         this.themeMode = themeMode;
-        this.onNavigate = function1;
-        this.itemCount = stateUpdater2;
-        this.showPermission = stateUpdater3;
-        this.permissionRequested = stateUpdater4;
-        this.selectedTabName = stateUpdater5;
-        this.viewModelFactory = userViewModelFactory;
-        this.tabItems = list;
+        this.onThemeChange = onThemeChange;
+        this.gridColumns = gridColumns;
+        this.showOnlyRated = showOnlyRated;
+        this.permissionGranted = permissionGranted;
+        this.homePage = homePage;
+        this.gridState = gridState;
+        this.visiblePhotos = visiblePhotos;
         this.context = context;
-        this.listState = stateUpdater6;
-        this.searchText = stateUpdater7;
-        this.sortState = stateUpdater8;
-        this.filterState = stateUpdater9;
-        this.selectionState = stateUpdater10;
-        this.dialogState = stateUpdater11;
-        this.navController = navController;
-        this.sheetState = stateUpdater12;
-        this.photos = stateUpdater13;
-        this.albums = stateUpdater14;
-        this.ratings = stateUpdater15;
-        this.crashReport = stateUpdater16;
-        this.albumList = stateUpdater17;
-        this.shareData = stateUpdater18;
-        this.loading = stateUpdater19;
-        this.error = stateUpdater20;
-        this.onPickImage = activityResultLauncher;
-        this.onPickVideo = activityResultLauncher2;
+        this.selectMode = selectMode;
+        this.selectedUris = selectedUris;
+        this.viewerPhoto = viewerPhoto;
+        this.showViewer = showViewer;
+        this.ratingFilter = ratingFilter;
+        this.storageMenuExpanded = storageMenuExpanded;
+        this.scope = scope;
+        this.progress = progress;
+        this.selectedVolume = selectedVolume;
+        this.volumes = volumes;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
+        this.detailPhoto = detailPhoto;
+        this.pendingPhoto = pendingPhoto;
+        this.showConfirmDialog = showConfirmDialog;
+        this.importImagesLauncher = importImagesLauncher;
+        this.importFolderLauncher = importFolderLauncher;
     }
 }

@@ -22,67 +22,67 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent extends Lambda implements Function4 {
-    public final c.m_2 onPickImage;
-    public final c.m_2 onPickVideo;
-    public final MutableState sheetState;
-    public final MutableState dialogState;
-    public final MutableState selectionState;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState searchText;
-    public final MutableState selectedTabName;
-    public final MutableState permissionRequested;
-    public final MutableState showPermission;
-    public final MutableState selectedTab;
-    public final MutableState homeTabState;
+    public final c.m_2 importImagesLauncher;
+    public final c.m_2 importFolderLauncher;
+    public final MutableState storageMenuExpanded;
+    public final MutableState ratingFilter;
+    public final MutableState showViewer;
+    public final MutableState viewerPhoto;
+    public final MutableState selectedUris;
+    public final MutableState selectMode;
+    public final MutableState permissionGranted;
+    public final MutableState showOnlyRated;
+    public final MutableState gridColumns;
+    public final MutableState currentTab;
+    public final MutableState showAlbumsList;
     public final Context context;
-    public final List tabItems;
-    public final u.j0_2 viewModelFactory;
+    public final List visiblePhotos;
+    public final u.j0_2 gridState;
     public final ThemeMode themeMode;
-    public final MutableState items;
-    public final Function1 onNavigate;
-    public final MutableState crashReport;
-    public final MutableState ratings;
     public final MutableState albums;
+    public final Function1 onThemeChange;
+    public final MutableState selectedBucket;
+    public final MutableState volumes;
+    public final MutableState selectedVolume;
+    public final MutableState progress;
+    public final MutableState showConfirmDialog;
+    public final MutableState pendingPhoto;
+    public final MutableState detailPhoto;
+    public final MutableState homePage;
     public final MutableState photos;
-    public final MutableState error;
-    public final MutableState loading;
-    public final MutableState shareData;
-    public final MutableState listState;
-    public final MutableState albumList;
-    public final CoroutineScope navController;
+    public final CoroutineScope scope;
 
-    public ScreenContent(Context context, c.m_2 activityResultLauncher, c.m_2 activityResultLauncher2, u.j0_2 userViewModelFactory, MutableState stateUpdater, MutableState stateUpdater2, MutableState stateUpdater3, MutableState stateUpdater4, MutableState stateUpdater5, MutableState stateUpdater6, MutableState stateUpdater7, MutableState stateUpdater8, MutableState stateUpdater9, MutableState stateUpdater10, MutableState stateUpdater11, MutableState stateUpdater12, MutableState stateUpdater13, MutableState stateUpdater14, MutableState stateUpdater15, MutableState stateUpdater16, MutableState stateUpdater17, MutableState stateUpdater18, MutableState stateUpdater19, MutableState stateUpdater20, MutableState stateUpdater21, ThemeMode themeMode, List list, Function1 function1, CoroutineScope navController) {
+    public ScreenContent(Context context, c.m_2 importImagesLauncher, c.m_2 importFolderLauncher, u.j0_2 gridState, MutableState showAlbumsList, MutableState albums, MutableState currentTab, MutableState gridColumns, MutableState showOnlyRated, MutableState permissionGranted, MutableState homePage, MutableState selectMode, MutableState selectedUris, MutableState viewerPhoto, MutableState showViewer, MutableState ratingFilter, MutableState storageMenuExpanded, MutableState progress, MutableState selectedVolume, MutableState volumes, MutableState selectedBucket, MutableState photos, MutableState detailPhoto, MutableState pendingPhoto, MutableState showConfirmDialog, ThemeMode themeMode, List visiblePhotos, Function1 onThemeChange, CoroutineScope scope) {
         super(4);
-        this.homeTabState = stateUpdater;
-        this.items = stateUpdater2;
-        this.selectedTab = stateUpdater3;
+        this.showAlbumsList = showAlbumsList;
+        this.albums = albums;
+        this.currentTab = currentTab;
         this.themeMode = themeMode;
-        this.onNavigate = function1;
-        this.showPermission = stateUpdater4;
-        this.permissionRequested = stateUpdater5;
-        this.selectedTabName = stateUpdater6;
-        this.listState = stateUpdater7;
-        this.viewModelFactory = userViewModelFactory;
-        this.tabItems = list;
+        this.onThemeChange = onThemeChange;
+        this.gridColumns = gridColumns;
+        this.showOnlyRated = showOnlyRated;
+        this.permissionGranted = permissionGranted;
+        this.homePage = homePage;
+        this.gridState = gridState;
+        this.visiblePhotos = visiblePhotos;
         this.context = context;
-        this.searchText = stateUpdater8;
-        this.sortState = stateUpdater9;
-        this.filterState = stateUpdater10;
-        this.selectionState = stateUpdater11;
-        this.dialogState = stateUpdater12;
-        this.sheetState = stateUpdater13;
-        this.navController = navController;
-        this.photos = stateUpdater14;
-        this.albums = stateUpdater15;
-        this.ratings = stateUpdater16;
-        this.crashReport = stateUpdater17;
-        this.albumList = stateUpdater18;
-        this.shareData = stateUpdater19;
-        this.loading = stateUpdater20;
-        this.error = stateUpdater21;
-        this.onPickImage = activityResultLauncher;
-        this.onPickVideo = activityResultLauncher2;
+        this.selectMode = selectMode;
+        this.selectedUris = selectedUris;
+        this.viewerPhoto = viewerPhoto;
+        this.showViewer = showViewer;
+        this.ratingFilter = ratingFilter;
+        this.storageMenuExpanded = storageMenuExpanded;
+        this.scope = scope;
+        this.progress = progress;
+        this.selectedVolume = selectedVolume;
+        this.volumes = volumes;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
+        this.detailPhoto = detailPhoto;
+        this.pendingPhoto = pendingPhoto;
+        this.showConfirmDialog = showConfirmDialog;
+        this.importImagesLauncher = importImagesLauncher;
+        this.importFolderLauncher = importFolderLauncher;
     }
 
     // Ordinal 0 shows the main tabs scaffold, ordinal 1 the item list with back handling.
@@ -98,7 +98,7 @@ public final class ScreenContent extends Lambda implements Function4 {
         a0_2 composerImpl = (a0_2) composer;
         if (ordinal == 0) {
             composerImpl.g0(1486822400);
-            g0.c2_2.a(null, null, a4.c_2.W(composerImpl, -941827733, new MainContentParts(1, this.selectedTab)), null, null, 0, 0L, 0L, null, a4.c_2.W(composerImpl, 68316725, new MainTabsContent(this.context, this.onPickImage, this.onPickVideo, this.viewModelFactory, this.selectedTab, this.homeTabState, this.showPermission, this.permissionRequested, this.selectedTabName, this.listState, this.searchText, this.sortState, this.filterState, this.selectionState, this.dialogState, this.sheetState, this.photos, this.albums, this.ratings, this.items, this.crashReport, this.albumList, this.shareData, this.loading, this.error, this.themeMode, this.tabItems, this.onNavigate, this.navController)), composerImpl, 805306752, 507);
+            g0.c2_2.a(null, null, a4.c_2.W(composerImpl, -941827733, new MainContentParts(1, this.currentTab)), null, null, 0, 0L, 0L, null, a4.c_2.W(composerImpl, 68316725, new MainTabsContent(this.context, this.importImagesLauncher, this.importFolderLauncher, this.gridState, this.currentTab, this.showAlbumsList, this.gridColumns, this.showOnlyRated, this.permissionGranted, this.homePage, this.selectMode, this.selectedUris, this.viewerPhoto, this.showViewer, this.ratingFilter, this.storageMenuExpanded, this.progress, this.selectedVolume, this.volumes, this.albums, this.selectedBucket, this.photos, this.detailPhoto, this.pendingPhoto, this.showConfirmDialog, this.themeMode, this.visiblePhotos, this.onThemeChange, this.scope)), composerImpl, 805306752, 507);
             composerImpl.u(false);
         } else if (ordinal != 1) {
             composerImpl.g0(1486846177);
@@ -106,27 +106,27 @@ public final class ScreenContent extends Lambda implements Function4 {
         } else {
             composerImpl.g0(1486822096);
             composerImpl.g0(-738868013);
-            MutableState stateUpdater = this.homeTabState;
-            boolean backChanged = composerImpl.f(stateUpdater);
+            MutableState showAlbumsList = this.showAlbumsList;
+            boolean backChanged = composerImpl.f(showAlbumsList);
             Object backAction = composerImpl.K();
             if (backChanged || backAction == i0.j_2.h) {
-                backAction = new ToggleAction(0, stateUpdater);
+                backAction = new ToggleAction(0, showAlbumsList);
                 composerImpl.t0(backAction);
             }
             composerImpl.u(false);
             k4.h_2.d(false, (Function0) backAction, composerImpl, 0, 1);
-            List listItems = (List) this.items.getValue();
+            List albums = (List) this.albums.getValue();
             float zero = 0;
             s.t0_2 padding = new s.t0_2(zero, zero, zero, zero);
             composerImpl.g0(-738867829);
-            boolean closeChanged = composerImpl.f(stateUpdater);
+            boolean closeChanged = composerImpl.f(showAlbumsList);
             Object closeAction = composerImpl.K();
             if (closeChanged || closeAction == i0.j_2.h) {
-                closeAction = new ToggleAction(1, stateUpdater);
+                closeAction = new ToggleAction(1, showAlbumsList);
                 composerImpl.t0(closeAction);
             }
             composerImpl.u(false);
-            AlbumScreens.AlbumsScreen(listItems, padding, (Function0) closeAction, composerImpl, 56);
+            AlbumScreens.AlbumsScreen(albums, padding, (Function0) closeAction, composerImpl, 56);
             composerImpl.u(false);
         }
         return Unit.INSTANCE;
