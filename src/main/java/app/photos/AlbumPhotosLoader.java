@@ -17,20 +17,20 @@ import androidx.compose.runtime.MutableState;
 
 public final class AlbumPhotosLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Context $context;
+    public final Context context;
 
-    public final MutableState $selectedVolume$delegate;
+    public final MutableState selectedVolume;
 
-    public final MutableState $selectedBucket$delegate;
+    public final MutableState selectedBucket;
 
-    public final MutableState $photos$delegate;
+    public final MutableState photos;
 
     public AlbumPhotosLoader(Context context, MutableState selectedVolume, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$selectedVolume$delegate = selectedVolume;
-        this.$selectedBucket$delegate = selectedBucket;
-        this.$photos$delegate = photos;
+        this.context = context;
+        this.selectedVolume = selectedVolume;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
     }
 
     @Override
@@ -43,17 +43,17 @@ public final class AlbumPhotosLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new AlbumPhotosLoader(this.$context, this.$selectedVolume$delegate, this.$selectedBucket$delegate, this.$photos$delegate, continuation);
+        return new AlbumPhotosLoader(this.context, this.selectedVolume, this.selectedBucket, this.photos, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String volume = (String)this.$selectedVolume$delegate.getValue();
-        String bucketId = (String)this.$selectedBucket$delegate.getValue();
-        Context context = this.$context;
+        String volume = (String)this.selectedVolume.getValue();
+        String bucketId = (String)this.selectedBucket.getValue();
+        Context context = this.context;
         ArrayList photos = MediaStoreUtils.queryImages(context, volume, bucketId, 300);
-        MutableState photosState = this.$photos$delegate;
+        MutableState photosState = this.photos;
         photosState.setValue(photos);
         Iterable loaded = (List)photosState.getValue();
         ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));

@@ -39,7 +39,7 @@ import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AlbumScreens {
-    public static final void AlbumsScreen(List albums, s.s0_2 paddingValues, Function0 onBack, i0.k_2 composer, int i) {
+    public static final void AlbumsScreen(List albums, s.s0_2 paddingValues, Function0 onBack, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(albums, "albums");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -107,7 +107,7 @@ public abstract class AlbumScreens {
         w2_2.b("\u5168\u90e8\u76f8\u518c", null, ((g0.f0_2) composer2.l(localColorScheme)).b(), c4.h_2.X0(18), null, y1.m_2.l, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
         a4.c_2.e(onBack, null, false, null, null, null, null, null, AppComposables.menuLambda, composer2,
-                0x30000000 | i >> 6 & 0xe, 510);
+                0x30000000 | changed >> 6 & 0xe, 510);
         composer2.u(false);
         composer2.u(true);
         composer2.u(false);
@@ -122,22 +122,22 @@ public abstract class AlbumScreens {
         composer2.u(false);
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ImageGridContent(albums, paddingValues, onBack, i, 0);
+            updateScope.d = new ImageGridContent(albums, paddingValues, onBack, changed, 0);
         }
     }
 
-    public static final void TabBar(String selectedTab, Function1 onSelect, i0.k_2 composer, int i) {
+    public static final void TabBar(String selectedTab, Function1 onSelect, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(821702180);
         int dirty;
-        if ((i & 0xe) == 0) {
-            dirty = (composer2.f(selectedTab) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.f(selectedTab) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((((i & 0x70) == 0 ? dirty | (composer2.h(onSelect) ? 32 : 16) : dirty) & 0x5b) == 18 && composer2.H()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer2.h(onSelect) ? 32 : 16) : dirty) & 0x5b) == 18 && composer2.H()) {
             composer2.b0();
         } else {
             i3_2 localColorScheme = g0.h0_2.a;
@@ -146,25 +146,25 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ScreenRestart(i, 12, selectedTab, onSelect);
+            updateScope.d = new ScreenRestart(changed, 12, selectedTab, onSelect);
         }
     }
 
-    public static final void ThemeOption(String text, boolean selected, Function0 onClick, i0.k_2 composer, int i) {
+    public static final void ThemeOption(String text, boolean selected, Function0 onClick, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(2121634362);
         int dirty;
-        if ((i & 0xe) == 0) {
-            dirty = (composer2.f(text) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.f(text) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composer2.g(selected) ? 32 : 16;
         }
-        if ((((i & 0x380) == 0 ? dirty | (composer2.h(onClick) ? 256 : 128) : dirty) & 0x2db) == 146 && composer2.H()) {
+        if ((((changed & 0x380) == 0 ? dirty | (composer2.h(onClick) ? 256 : 128) : dirty) & 0x2db) == 146 && composer2.H()) {
             composer2.b0();
         } else {
             z.e_2 pillShape = z.f_2.a(20);
@@ -192,22 +192,22 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new SettingItemContent(text, selected, onClick, i);
+            updateScope.d = new SettingItemContent(text, selected, onClick, changed);
         }
     }
 
-    public static final void MainContent(ThemeMode currentThemeMode, Function1 onThemeChange, i0.k_2 composer, int i) {
+    public static final void MainContent(ThemeMode currentThemeMode, Function1 onThemeChange, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentThemeMode, "currentThemeMode");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-1609025280);
         int dirty;
-        if ((i & 0xe) == 0) {
-            dirty = (composer2.f(currentThemeMode) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.f(currentThemeMode) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((((i & 0x70) == 0 ? dirty | (composer2.h(onThemeChange) ? 32 : 16) : dirty) & 0x5b) == 18 && composer2.H()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer2.h(onThemeChange) ? 32 : 16) : dirty) & 0x5b) == 18 && composer2.H()) {
             composer2.b0();
         } else {
             Context context = (Context) composer2.l(n1.o0_2.b);
@@ -576,26 +576,26 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ScreenRestart(i, 13, currentThemeMode, onThemeChange);
+            updateScope.d = new ScreenRestart(changed, 13, currentThemeMode, onThemeChange);
         }
     }
 
-    public static final void SettingsItem(ImageVector icon, String title, Function0 onClick, i0.k_2 composer, int i) {
+    public static final void SettingsItem(ImageVector icon, String title, Function0 onClick, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-1355590364);
         int dirty;
-        if ((i & 0xe) == 0) {
-            dirty = (composer2.f(icon) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.f(icon) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composer2.f(title) ? 32 : 16;
         }
-        int dirtyAll = (i & 0x380) == 0 ? dirty | (composer2.h(onClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer2.h(onClick) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x2db) == 146 && composer2.H()) {
             composer2.b0();
         } else {
@@ -655,11 +655,11 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new SettingsItemRestart(icon, title, onClick, i, 6);
+            updateScope.d = new SettingsItemRestart(icon, title, onClick, changed, 6);
         }
     }
 
-    public static final void RatingScreen(List photos, s.s0_2 paddingValues, Function0 onAlbumsClick, i0.k_2 composer, int i) {
+    public static final void RatingScreen(List photos, s.s0_2 paddingValues, Function0 onAlbumsClick, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onAlbumsClick, "onAlbumsClick");
@@ -847,30 +847,30 @@ public abstract class AlbumScreens {
         composer2.u(false);
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new ImageGridContent(photos, paddingValues, onAlbumsClick, i, 1);
+            updateScope.d = new ImageGridContent(photos, paddingValues, onAlbumsClick, changed, 1);
         }
     }
 
-    public static final void AppTheme(ThemeMode themeMode, Function2 content, i0.k_2 composer, int i, int i2) {
+    public static final void AppTheme(ThemeMode themeMode, Function2 content, i0.k_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(861686923);
-        int useDefaultMode = i2 & 1;
+        int useDefaultMode = defaults & 1;
         int dirty;
         ThemeMode mode;
         if (useDefaultMode != 0) {
-            dirty = i | 6;
+            dirty = changed | 6;
             mode = themeMode;
-        } else if ((i & 0xe) == 0) {
+        } else if ((changed & 0xe) == 0) {
             mode = themeMode;
-            dirty = i | (composer2.f(themeMode) ? 4 : 2);
+            dirty = changed | (composer2.f(themeMode) ? 4 : 2);
         } else {
             mode = themeMode;
-            dirty = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if ((i & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             dirty |= composer2.h(content) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer2.H()) {
@@ -890,7 +890,7 @@ public abstract class AlbumScreens {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Follow the system night mode.
-                    if ((((Configuration) composer2.l(n1.o0_2.a)).uiMode & 0x30) != 32) {
+                    if ((((Configuration) composer2.l(n1.o0_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                         useDark = 0;
                     }
                 }
@@ -919,13 +919,13 @@ public abstract class AlbumScreens {
         }
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
-            updateScope.d = new AppThemeRestart(mode, content, i, i2, 5);
+            updateScope.d = new AppThemeRestart(mode, content, changed, defaults, 5);
         }
     }
 
     public static final void SettingsScreen(ThemeMode currentThemeMode, Function1 onThemeChange, int gridColumns, Function1 onGridColumnsChange,
             boolean showOnlyRated, Function1 onOnlyRatedChange, Function0 onImportClick, Function0 onFolderImportClick,
-            s.s0_2 paddingValues, i0.k_2 composer, int i) {
+            s.s0_2 paddingValues, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(currentThemeMode, "currentThemeMode");
         Intrinsics.checkNotNullParameter(onThemeChange, "onThemeChange");
         Intrinsics.checkNotNullParameter(onGridColumnsChange, "onGridColumnsChange");
@@ -936,33 +936,33 @@ public abstract class AlbumScreens {
         i0.a0_2 composer2 = (i0.a0_2) composer;
         composer2.h0(-417792930);
         int dirty;
-        if ((i & 0xe) == 0) {
-            dirty = (composer2.f(currentThemeMode) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.f(currentThemeMode) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composer2.h(onThemeChange) ? 32 : 16;
         }
-        if ((i & 0x380) == 0) {
+        if ((changed & 0x380) == 0) {
             dirty |= composer2.d(gridColumns) ? 256 : 128;
         }
-        if ((i & 0x1c00) == 0) {
+        if ((changed & 0x1c00) == 0) {
             dirty |= composer2.h(onGridColumnsChange) ? 2048 : 1024;
         }
-        if ((0xe000 & i) == 0) {
+        if ((0xe000 & changed) == 0) {
             dirty |= composer2.g(showOnlyRated) ? 16384 : 8192;
         }
-        if ((0x70000 & i) == 0) {
+        if ((0x70000 & changed) == 0) {
             dirty |= composer2.h(onOnlyRatedChange) ? 131072 : 65536;
         }
-        if ((0x380000 & i) == 0) {
+        if ((0x380000 & changed) == 0) {
             dirty |= composer2.h(onImportClick) ? 1048576 : 524288;
         }
-        if ((0x1c00000 & i) == 0) {
+        if ((0x1c00000 & changed) == 0) {
             dirty |= composer2.h(onFolderImportClick) ? 8388608 : 4194304;
         }
-        int dirtyAll = (0xe000000 & i) == 0 ? dirty | (composer2.f(paddingValues) ? 67108864 : 33554432) : dirty;
+        int dirtyAll = (0xe000000 & changed) == 0 ? dirty | (composer2.f(paddingValues) ? 67108864 : 33554432) : dirty;
         if ((dirtyAll & 0xb6db6db) == 38347922 && composer2.H()) {
             composer2.b0();
         } else {
@@ -1486,7 +1486,7 @@ public abstract class AlbumScreens {
         b2_2 updateScope = composer2.y();
         if (updateScope != null) {
             updateScope.d(new RatingRowContent(currentThemeMode, onThemeChange, gridColumns, onGridColumnsChange, showOnlyRated,
-                    onOnlyRatedChange, onImportClick, onFolderImportClick, paddingValues, i));
+                    onOnlyRatedChange, onImportClick, onFolderImportClick, paddingValues, changed));
         }
     }
 

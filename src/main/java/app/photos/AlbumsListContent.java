@@ -28,11 +28,11 @@ public final class AlbumsListContent extends Lambda implements Function1, Functi
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         i0.a0_2 composer = (i0.a0_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 112) == 0) {
-            changed |= composer.d(((Number) indexArg).intValue()) ? 32 : 16;
+        int dirty = ((Number) changedArg).intValue();
+        if ((dirty & 112) == 0) {
+            dirty |= composer.d(((Number) indexArg).intValue()) ? 32 : 16;
         }
-        if ((changed & 721) == 144 && composer.H()) {
+        if ((dirty & 721) == 144 && composer.H()) {
             composer.b0();
             return Unit.INSTANCE;
         }

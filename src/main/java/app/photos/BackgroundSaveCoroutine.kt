@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 
 suspend fun BackgroundSaveCoroutine(
     context: Context,
-    photoSource: MutableState<*>,
-    target: PhotoItem?
+    infoState: MutableState<*>,
+    photo: PhotoItem?
 ) {
-    if (target != null) {
+    if (photo != null) {
         withContext(Dispatchers.IO) {
-            ExifLoader(context, photoSource, target, null).invokeSuspend(Unit)
+            ExifLoader(context, infoState, photo, null).invokeSuspend(Unit)
         }
     }
 }

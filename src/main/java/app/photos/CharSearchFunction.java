@@ -20,10 +20,10 @@ public final class CharSearchFunction extends Lambda implements Function2 {
     public final boolean ignoreCase;
     public final Object value;
 
-    public CharSearchFunction(String text, boolean ignoreCase) {
+    public CharSearchFunction(String text, boolean selected) {
         super(2);
         this.kind = 0;
-        this.ignoreCase = ignoreCase;
+        this.ignoreCase = selected;
         this.value = text;
     }
 
@@ -142,6 +142,7 @@ public final class CharSearchFunction extends Lambda implements Function2 {
                 i0.a0_2 composer = (i0.a0_2) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.H()) {
                     composer.g0(-1541682888);
+                    // kind 0: ignoreCase holds the chip's selected flag
                     long color = this.ignoreCase ? y0.q_2.c : ((g0.f0_2) composer.l(g0.h0_2.a)).e();
                     composer.u(false);
                     t0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(t0.m_2.b, 12, 6);

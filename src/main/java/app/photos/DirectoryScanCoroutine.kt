@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicInteger
 // The channel is closed once the queue is drained, the limit is reached or the walk fails.
 suspend fun DirectoryScanCoroutine(
     queue: ArrayDeque<DocumentFile>,
-    count: AtomicInteger,
+    total: AtomicInteger,
     maxCount: Int,
     channel: Channel<DocumentFile>
 ) {
     try {
-        while (!queue.isEmpty() && count.get() < maxCount) {
+        while (!queue.isEmpty() && total.get() < maxCount) {
             val doc = queue.removeFirst()
 
             if (doc.isDirectory) {

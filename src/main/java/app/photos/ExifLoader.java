@@ -22,26 +22,25 @@ public final class ExifLoader extends SuspendLambda implements Function2<Object,
 
     public final Context context;
     public final PhotoItem photo;
-    public final MutableState detailsState;
+    public final MutableState infoState;
 
-    public ExifLoader(Context context, MutableState detailsState, PhotoItem photo, Continuation continuation) {
+    public ExifLoader(Context context, MutableState infoState, PhotoItem photo, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.photo = photo;
-        this.detailsState = detailsState;
+        this.infoState = infoState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        PhotoItem photo = this.photo;
-        return new ExifLoader(this.context, this.detailsState, photo, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ExifLoader(this.context, this.infoState, this.photo, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
-        MutableState detailsState = this.detailsState;
+        MutableState infoState = this.infoState;
         try {
             InputStream stream = context.getContentResolver().openInputStream(this.photo.uri);
             if (stream != null) {
@@ -61,23 +60,23 @@ public final class ExifLoader extends SuspendLambda implements Function2<Object,
                     }
                     double[] latLong = exif.g();
                     String location = latLong != null ? "Lat: " + latLong[0] + ", Lon: " + latLong[1] : "无位置信息";
-                    detailsState.setValue(MapsKt.mapOf(new Pair[]{new Pair("时间", dateTime), new Pair("设备", StringsKt.trim(make + " " + model).toString()), new Pair("位置", location)}));
-                } catch (Throwable th) {
+                    infoState.setValue(MapsKt.mapOf(new Pair[]{new Pair("时间", dateTime), new Pair("设备", StringsKt.trim(make + " " + model).toString()), new Pair("位置", location)}));
+                } catch (Throwable failure) {
                     // Close the stream with the original failure, then rethrow it
-                    CloseableKt.closeFinally(stream, th);
-                    throw th;
+                    CloseableKt.closeFinally(stream, failure);
+                    throw failure;
                 }
                 CloseableKt.closeFinally(stream, null);
             }
         } catch (Exception unused) {
-            detailsState.setValue(z3.r_2.h);
+            infoState.setValue(z3.r_2.h);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ExifLoader loader = (ExifLoader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ExifLoader loader = (ExifLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

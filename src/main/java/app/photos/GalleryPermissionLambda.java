@@ -16,58 +16,59 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class GalleryPermissionLambda extends Lambda implements Function1 {
-   public final int $it;
-   public final MutableState $allGranted$delegate;
-   public final CoroutineScope $scope;
-   public final MutableState $volumes$delegate;
-   public final MutableState $selectedVolume$delegate;
-   public final Context $context;
-   public final MutableState $albums$delegate;
-   public final MutableState $selectedBucket$delegate;
-   public final MutableState $photos$delegate;
+   public final int kind;
+   public final MutableState selectedBucket;
+   public final CoroutineScope scope;
+   public final MutableState ratingFilter;
+   public final MutableState showOnlyRated;
+   public final Context context;
+   public final MutableState selectedVolume;
+   public final MutableState photos;
+   public final MutableState albums;
 
-   public GalleryPermissionLambda(MutableState allGranted, CoroutineScope scope, MutableState volumes, MutableState selectedVolume, Context context, MutableState albums, MutableState selectedBucket, MutableState photos) {
+   public GalleryPermissionLambda(MutableState selectedBucket, CoroutineScope scope, MutableState ratingFilter, MutableState showOnlyRated, Context context, MutableState selectedVolume, MutableState photos, MutableState albums) {
       super(1);
-      this.$it = 0;
-      this.$allGranted$delegate = allGranted;
-      this.$scope = scope;
-      this.$volumes$delegate = volumes;
-      this.$selectedVolume$delegate = selectedVolume;
-      this.$context = context;
-      this.$albums$delegate = albums;
-      this.$selectedBucket$delegate = selectedBucket;
-      this.$photos$delegate = photos;
+      this.kind = 0;
+      this.selectedBucket = selectedBucket;
+      this.scope = scope;
+      this.ratingFilter = ratingFilter;
+      this.showOnlyRated = showOnlyRated;
+      this.context = context;
+      this.selectedVolume = selectedVolume;
+      this.photos = photos;
+      this.albums = albums;
    }
 
-   public GalleryPermissionLambda(CoroutineScope scope, MutableState allGranted, Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos) {
+   public GalleryPermissionLambda(CoroutineScope scope, MutableState permissionGranted, Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos) {
       super(1);
-      this.$it = 1;
-      this.$scope = scope;
-      this.$allGranted$delegate = allGranted;
-      this.$context = context;
-      this.$volumes$delegate = volumes;
-      this.$selectedVolume$delegate = selectedVolume;
-      this.$albums$delegate = albums;
-      this.$selectedBucket$delegate = selectedBucket;
-      this.$photos$delegate = photos;
+      this.kind = 1;
+      this.scope = scope;
+      this.selectedBucket = permissionGranted;
+      this.context = context;
+      this.ratingFilter = volumes;
+      this.showOnlyRated = selectedVolume;
+      this.selectedVolume = albums;
+      this.photos = selectedBucket;
+      this.albums = photos;
    }
 
    @Override
    public final Object invoke(Object argument) {
       Unit unit = Unit.INSTANCE;
-      switch(this.$it) {
+      switch(this.kind) {
       case 0:
          t.x_2 rowScope = (t.x_2)argument;
          Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-         t.x_2.a(rowScope, a4.c_2.X(1478577108, new LeadingItemContent(this.$context, this.$allGranted$delegate, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$scope), true));
-         List items = (List)this.$photos$delegate.getValue();
+         t.x_2.a(rowScope, a4.c_2.X(1478577108, new LeadingItemContent(this.context, this.selectedBucket, this.ratingFilter, this.showOnlyRated, this.selectedVolume, this.photos, this.scope), true));
+         List items = (List)this.albums.getValue();
          TransitionSpecs contentType = TransitionSpecs.spec8;
          int count = items.size();
-         ListItemLambda itemType = new ListItemLambda(contentType, items, 3);
-         p0.b_2 itemContent = a4.c_2.X(-632812321, new GridItemContent(items, this.$allGranted$delegate, this.$scope, this.$context, this.$albums$delegate, this.$selectedBucket$delegate), true);
-         ((t.h_2)rowScope).e2(count, itemType, itemContent);
+         ListItemLambda contentTypeAt = new ListItemLambda(contentType, items, 3);
+         p0.b_2 itemContent = a4.c_2.X(-632812321, new GridItemContent(items, this.selectedBucket, this.scope, this.context, this.selectedVolume, this.photos), true);
+         ((t.h_2)rowScope).e2(count, contentTypeAt, itemContent);
          return unit;
       default:
+         // Second constructor: the fields hold the states its parameters name (e.g. selectedBucket = permissionGranted).
          Map results = (Map)argument;
          Intrinsics.checkNotNullParameter(results, "result");
          boolean granted;
@@ -89,17 +90,16 @@ public final class GalleryPermissionLambda extends Lambda implements Function1 {
             }
          }
 
-         Boolean grantedValue = granted;
-         this.$allGranted$delegate.setValue(grantedValue);
+         this.selectedBucket.setValue(granted);
          if(granted) {
-            Context context = this.$context;
-            MutableState volumes = this.$volumes$delegate;
-            MutableState selectedVolume = this.$selectedVolume$delegate;
-            MutableState albums = this.$albums$delegate;
-            MutableState selectedBucket = this.$selectedBucket$delegate;
-            MutableState photos = this.$photos$delegate;
+            Context context = this.context;
+            MutableState volumes = this.ratingFilter;
+            MutableState selectedVolume = this.showOnlyRated;
+            MutableState albums = this.selectedVolume;
+            MutableState selectedBucket = this.photos;
+            MutableState photos = this.albums;
             VolumeAlbumsLoader loader = new VolumeAlbumsLoader(context, volumes, selectedVolume, albums, selectedBucket, photos, null);
-            c4.h_2.k1(this.$scope, null, 0, loader, 3);
+            c4.h_2.k1(this.scope, null, 0, loader, 3);
          }
 
          return unit;

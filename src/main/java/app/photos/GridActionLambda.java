@@ -20,19 +20,19 @@ import androidx.compose.runtime.MutableState;
 public final class GridActionLambda extends Lambda implements Function3 {
     public final MutableState volumes;
     public final CoroutineScope scope;
-    public final MutableState menuExpanded;
+    public final MutableState storageMenuExpanded;
     public final MutableState selectedVolume;
     public final Context context;
     public final MutableState albums;
     public final MutableState selectedBucket;
     public final MutableState photos;
 
-    public GridActionLambda(MutableState volumes, CoroutineScope scope, MutableState menuExpanded, MutableState selectedVolume, Context context, MutableState albums,
+    public GridActionLambda(MutableState volumes, CoroutineScope scope, MutableState storageMenuExpanded, MutableState selectedVolume, Context context, MutableState albums,
             MutableState selectedBucket, MutableState photos) {
         super(3);
         this.volumes = volumes;
         this.scope = scope;
-        this.menuExpanded = menuExpanded;
+        this.storageMenuExpanded = storageMenuExpanded;
         this.selectedVolume = selectedVolume;
         this.context = context;
         this.albums = albums;
@@ -50,8 +50,8 @@ public final class GridActionLambda extends Lambda implements Function3 {
         for (Object item : (List) this.volumes.getValue()) {
             String volume = (String) item;
             String label = Intrinsics.areEqual(volume, "external_primary") ? "\u624b\u673a\u5b58\u50a8" : volume;
-            AndroidMenu_androidKt.DropdownMenuItem((Function2) a4.c_2.W(composer, -1549236570, new CharSearchFunction(label, false)),
-                    (Function0) new LoadFolderAction(volume, this.scope, this.menuExpanded, this.selectedVolume, this.context, this.albums,
+            AndroidMenu_androidKt.DropdownMenuItem(a4.c_2.W(composer, -1549236570, new CharSearchFunction(label, false)),
+                    new LoadFolderAction(volume, this.scope, this.storageMenuExpanded, this.selectedVolume, this.context, this.albums,
                             this.selectedBucket, this.photos), null, null, null, false, null, null, null, composer.composer, 0, 508);
         }
         return Unit.INSTANCE;

@@ -28,45 +28,45 @@ public final class GridItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final Context context;
-    public final MutableState selectionState;
-    public final MutableState selectedSetState;
-    public final MutableState openedItemState;
-    public final Object extra;
+    public final MutableState selectMode;
+    public final MutableState selectedUris;
+    public final MutableState viewerPhoto;
+    public final Object showViewer;
 
-    public GridItemContent(List list, Context context, MutableState selectionState, MutableState selectedSetState, MutableState openedItemState, MutableState extra) {
+    public GridItemContent(List visiblePhotos, Context context, MutableState selectMode, MutableState selectedUris, MutableState viewerPhoto, MutableState showViewer) {
         super(4);
         this.mode = 0;
-        this.items = list;
+        this.items = visiblePhotos;
         this.context = context;
-        this.selectionState = selectionState;
-        this.selectedSetState = selectedSetState;
-        this.openedItemState = openedItemState;
-        this.extra = extra;
+        this.selectMode = selectMode;
+        this.selectedUris = selectedUris;
+        this.viewerPhoto = viewerPhoto;
+        this.showViewer = showViewer;
     }
 
-    public GridItemContent(List list, MutableState selectionState, CoroutineScope scope, Context context, MutableState selectedSetState, MutableState openedItemState) {
+    public GridItemContent(List albums, MutableState selectedBucket, CoroutineScope scope, Context context, MutableState selectedVolume, MutableState photos) {
         super(4);
         this.mode = 1;
-        this.items = list;
-        this.selectionState = selectionState;
-        this.extra = scope;
+        this.items = albums;
+        this.selectMode = selectedBucket;
+        this.showViewer = scope;
         this.context = context;
-        this.selectedSetState = selectedSetState;
-        this.openedItemState = openedItemState;
+        this.selectedUris = selectedVolume;
+        this.viewerPhoto = photos;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object extra = this.extra;
-        MutableState selectionState = this.selectionState;
-        List list = this.items;
+        Object showViewer = this.showViewer;
+        MutableState selectMode = this.selectMode;
+        List items = this.items;
         switch (this.mode) {
             case 0: {
-                u.o_2 itemScope = (u.o_2) obj;
-                int index = ((Number) obj2).intValue();
-                i0.k_2 composer = (i0.k_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                u.o_2 itemScope = (u.o_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                i0.k_2 composer = (i0.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 i0.a0_2 composerImpl = (i0.a0_2) composer;
                 if ((changed & 14) == 0) {
@@ -82,7 +82,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                         return unit;
                     }
                 }
-                PhotoItem photo = (PhotoItem) list.get(index);
+                PhotoItem photo = (PhotoItem) items.get(index);
                 r3.h_2 requestBuilder = new r3.h_2(this.context);
                 requestBuilder.c = photo.uri;
                 requestBuilder.K = new s3.e_2(new s3.g_2(new s3.a_2(200), new s3.a_2(200)));
@@ -94,11 +94,11 @@ public final class GridItemContent extends Lambda implements Function4 {
                 t0.p_2 cellModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier));
                 float padding = 6;
                 t0.p_2 clippedModifier = androidx.compose.ui.draw.a_2.b(cellModifier, z.f_2.a(padding));
-                MutableState selectedSetState = this.selectedSetState;
-                SelectPhotoAction longClickAction = new SelectPhotoAction(photo, selectionState, selectedSetState, 0);
-                MutableState showState = (MutableState) extra;
-                MutableState openedItemState = this.openedItemState;
-                t0.p_2 clickableModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClickAction, new SelectPhotoAction(photo, openedItemState, showState, 1));
+                MutableState selectedUris = this.selectedUris;
+                SelectPhotoAction longClickAction = new SelectPhotoAction(photo, selectMode, selectedUris, 0);
+                MutableState showViewerState = (MutableState) showViewer;
+                MutableState viewerPhoto = this.viewerPhoto;
+                t0.p_2 clickableModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClickAction, new SelectPhotoAction(photo, viewerPhoto, showViewerState, 1));
                 composerImpl.g0(733328855);
                 k1.j0_2 boxPolicy = s.r_2.c(t0.a_2.h, false, composer);
                 composerImpl.g0(-1323940314);
@@ -133,12 +133,12 @@ public final class GridItemContent extends Lambda implements Function4 {
                 a4.c_2.c(request, androidx.compose.foundation.layout.c_2.c(), contentScale, composer, 1573304);
                 composerImpl.g0(-1186175493);
                 // Selection marker, only while in selection mode
-                if (((Boolean) selectionState.getValue()).booleanValue()) {
-                    Set set = (Set) selectedSetState.getValue();
+                if (((Boolean) selectMode.getValue()).booleanValue()) {
+                    Set selection = (Set) selectedUris.getValue();
                     Uri uri = photo.uri;
-                    ImageVector icon = set.contains(uri) ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.INSTANCE.getDefault());
+                    ImageVector icon = selection.contains(uri) ? CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.INSTANCE.getDefault());
                     composerImpl.g0(-1186175065);
-                    long tint = ((Set) selectedSetState.getValue()).contains(uri) ? ((g0.f0_2) composerImpl.l(g0.h0_2.a)).g() : y0.q_2.c;
+                    long tint = ((Set) selectedUris.getValue()).contains(uri) ? ((g0.f0_2) composerImpl.l(g0.h0_2.a)).g() : y0.q_2.c;
                     composerImpl.u(false);
                     g0.u0_2.b(icon, null, androidx.compose.foundation.layout.a_2.k(boxScope.c(t0.a_2.j), 4), tint, composer, 48, 0);
                 }
@@ -181,11 +181,11 @@ public final class GridItemContent extends Lambda implements Function4 {
                 composerImpl.u(false);
                 return unit;
             }
-            default: {
-                t.c_2 itemScope = (t.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                i0.k_2 composer = (i0.k_2) obj3;
-                int changed = ((Number) obj4).intValue();
+            default: { // album chips: selectMode holds selectedBucket, selectedUris selectedVolume, viewerPhoto photos, showViewer the scope
+                t.c_2 itemScope = (t.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                i0.k_2 composer = (i0.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 i0.a0_2 composerImpl = (i0.a0_2) composer;
                 if ((changed & 14) == 0) {
@@ -200,11 +200,11 @@ public final class GridItemContent extends Lambda implements Function4 {
                         return unit;
                     }
                 }
-                AlbumItem album = (AlbumItem) list.get(index);
+                AlbumItem album = (AlbumItem) items.get(index);
                 String label = a4.b_2.f(new StringBuilder().append(album.bucketName).append('('), album.count, ')');
-                boolean selected = Intrinsics.areEqual((String) selectionState.getValue(), album.bucketId);
-                CoroutineScope scope = (CoroutineScope) extra;
-                AlbumScreens.ThemeOption(label, selected, new AlbumOpenAction(album, scope, selectionState, this.context, this.selectedSetState, this.openedItemState), composer, 0);
+                boolean selected = Intrinsics.areEqual((String) selectMode.getValue(), album.bucketId);
+                CoroutineScope scope = (CoroutineScope) showViewer;
+                AlbumScreens.ThemeOption(label, selected, new AlbumOpenAction(album, scope, selectMode, this.context, this.selectedUris, this.viewerPhoto), composer, 0);
                 return unit;
             }
         }

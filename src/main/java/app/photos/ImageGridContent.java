@@ -9,39 +9,39 @@ import kotlin.jvm.internal.Lambda;
 public final class ImageGridContent extends Lambda implements Function2 {
     public final int mode;
 
-    public ImageGridContent(List list, s.s0_2 state, Function0 onClick, int flags, int mode) {
+    public ImageGridContent(List items, s.s0_2 paddingValues, Function0 onClick, int changed, int mode) {
         super(2);
         this.mode = mode;
-        this.items = list;
-        this.state = state;
+        this.items = items;
+        this.paddingValues = paddingValues;
         this.onClick = onClick;
-        this.flags = flags;
+        this.changed = changed;
     }
     public final List items;
-    public final int flags;
+    public final int changed;
     public final Function0 onClick;
-    public final s.s0_2 state;
+    public final s.s0_2 paddingValues;
 
     public final void render(i0.k_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                AlbumScreens.AlbumsScreen(this.items, this.state, this.onClick, composer, a4.c_2.T1(this.flags | 1));
+                AlbumScreens.AlbumsScreen(this.items, this.paddingValues, this.onClick, composer, a4.c_2.T1(this.changed | 1));
                 return;
             default:
-                AlbumScreens.RatingScreen(this.items, this.state, this.onClick, composer, a4.c_2.T1(this.flags | 1));
+                AlbumScreens.RatingScreen(this.items, this.paddingValues, this.onClick, composer, a4.c_2.T1(this.changed | 1));
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((i0.k_2) composer, ((Number) changed).intValue());
+                render((i0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((i0.k_2) composer, ((Number) changed).intValue());
+                render((i0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -17,19 +17,19 @@ import androidx.compose.runtime.MutableState;
 public final class ImportImagesCallback extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState volume;
+    public final MutableState selectedVolume;
     public final MutableState albums;
-    public final MutableState bucket;
+    public final MutableState selectedBucket;
     public final MutableState photos;
     public final int id;
 
-    public ImportImagesCallback(CoroutineScope scope, Context context, MutableState volume, MutableState albums, MutableState bucket, MutableState photos, int id) {
+    public ImportImagesCallback(CoroutineScope scope, Context context, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, int id) {
         super(1);
         this.scope = scope;
         this.context = context;
-        this.volume = volume;
+        this.selectedVolume = selectedVolume;
         this.albums = albums;
-        this.bucket = bucket;
+        this.selectedBucket = selectedBucket;
         this.photos = photos;
         this.id = id;
     }
@@ -37,9 +37,9 @@ public final class ImportImagesCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object picked) {
         for (Object uri : (List) picked) {
-            MediaStoreUtils.saveImageToGallery(this.context, (Uri) uri, (String) this.volume.getValue());
+            MediaStoreUtils.saveImageToGallery(this.context, (Uri) uri, (String) this.selectedVolume.getValue());
         }
-        c4.h_2.k1(this.scope, null, 0, new PhotoRatingLoader(this.context, this.volume, this.albums, this.bucket, this.photos, null), 3);
+        c4.h_2.k1(this.scope, null, 0, new PhotoRatingLoader(this.context, this.selectedVolume, this.albums, this.selectedBucket, this.photos, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ public final class LeadingItemContent extends Lambda implements Function3, Funct
     public final Context context;
     public final MutableState selectedBucket;
     public final MutableState ratingFilter;
-    public final MutableState onlyRated;
+    public final MutableState showOnlyRated;
     public final MutableState selectedVolume;
     public final MutableState photos;
     public final CoroutineScope scope;
 
-    public LeadingItemContent(Context context, MutableState selectedBucket, MutableState ratingFilter, MutableState onlyRated, MutableState selectedVolume,
+    public LeadingItemContent(Context context, MutableState selectedBucket, MutableState ratingFilter, MutableState showOnlyRated, MutableState selectedVolume,
             MutableState photos, CoroutineScope scope) {
         super(3);
         this.context = context;
         this.selectedBucket = selectedBucket;
         this.ratingFilter = ratingFilter;
-        this.onlyRated = onlyRated;
+        this.showOnlyRated = showOnlyRated;
         this.selectedVolume = selectedVolume;
         this.photos = photos;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class LeadingItemContent extends Lambda implements Function3, Funct
     public final Object invoke() {
         this.selectedBucket.setValue(null);
         this.ratingFilter.setValue(null);
-        this.onlyRated.setValue(Boolean.FALSE);
+        this.showOnlyRated.setValue(Boolean.FALSE);
         AlbumPhotosLoader loader = new AlbumPhotosLoader(this.context, this.selectedVolume, this.selectedBucket, this.photos, null);
         c4.h_2.k1(this.scope, null, 0, loader, 3);
         return Unit.INSTANCE;

@@ -12,40 +12,40 @@ public final class ListItemLambda extends Lambda implements Function1 {
     public final List items;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (itemIndex) {
             case 0:
-                return invoke(((Number) obj).intValue());
+                return invoke(((Number) indexArg).intValue());
             case 1:
-                return invoke(((Number) obj).intValue());
+                return invoke(((Number) indexArg).intValue());
             case 2:
-                return invoke(((Number) obj).intValue());
+                return invoke(((Number) indexArg).intValue());
             case 3:
-                return invoke(((Number) obj).intValue());
+                return invoke(((Number) indexArg).intValue());
             default:
-                return invoke(((Number) obj).intValue());
+                return invoke(((Number) indexArg).intValue());
         }
     }
 
-    public ListItemLambda(TransitionSpecs function1, List list, int i) {
+    public ListItemLambda(TransitionSpecs delegate, List items, int itemIndex) {
         super(1);
-        this.itemIndex = i;
-        this.delegate = function1;
-        this.items = list;
+        this.itemIndex = itemIndex;
+        this.delegate = delegate;
+        this.items = items;
     }
 
-    public final Object invoke(int i) {
+    public final Object invoke(int index) {
         switch (itemIndex) {
             case 0:
-                return delegate.invoke(items.get(i));
+                return delegate.invoke(items.get(index));
             case 1:
-                return delegate.invoke(items.get(i));
+                return delegate.invoke(items.get(index));
             case 2:
-                return delegate.invoke(items.get(i));
+                return delegate.invoke(items.get(index));
             case 3:
-                return delegate.invoke(items.get(i));
+                return delegate.invoke(items.get(index));
             default:
-                return delegate.invoke(items.get(i));
+                return delegate.invoke(items.get(index));
         }
     }
 }

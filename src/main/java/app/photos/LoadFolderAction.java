@@ -8,35 +8,34 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class LoadFolderAction extends Lambda implements Function0 {
-    public final String $path;
-    public final CoroutineScope $this_ThemeOption;
-    public final MutableState $loading$delegate;
-    public final MutableState $pathState$delegate;
-    public final Context $context;
-    public final MutableState $this_FolderBrowserDialog;
-    public final MutableState $this_ThemedSeekBar;
-    public final MutableState $this_PhotosScreen;
+    public final String volume;
+    public final CoroutineScope scope;
+    public final MutableState storageMenuExpanded;
+    public final MutableState selectedVolume;
+    public final Context context;
+    public final MutableState albums;
+    public final MutableState selectedBucket;
+    public final MutableState photos;
 
-    public LoadFolderAction(String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4,
-            MutableState mutableState5) {
+    public LoadFolderAction(String volume, CoroutineScope scope, MutableState storageMenuExpanded, MutableState selectedVolume, Context context, MutableState albums, MutableState selectedBucket,
+            MutableState photos) {
         super(0);
-        this.$path = str;
-        this.$this_ThemeOption = coroutineScope;
-        this.$loading$delegate = mutableState;
-        this.$pathState$delegate = mutableState2;
-        this.$context = context;
-        this.$this_FolderBrowserDialog = mutableState3;
-        this.$this_ThemedSeekBar = mutableState4;
-        this.$this_PhotosScreen = mutableState5;
+        this.volume = volume;
+        this.scope = scope;
+        this.storageMenuExpanded = storageMenuExpanded;
+        this.selectedVolume = selectedVolume;
+        this.context = context;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
     }
 
     @Override
     public final Object invoke() {
-        Boolean b = Boolean.FALSE;
-        this.$loading$delegate.setValue(b);
-        this.$pathState$delegate.setValue(this.$path);
-        PhotoRatingLoader loader = new PhotoRatingLoader(this.$context, this.$pathState$delegate, this.$this_FolderBrowserDialog, this.$this_ThemedSeekBar, this.$this_PhotosScreen, null);
-        c4.h_2.k1(this.$this_ThemeOption, null, 0, loader, 3);
+        this.storageMenuExpanded.setValue(Boolean.FALSE);
+        this.selectedVolume.setValue(this.volume);
+        PhotoRatingLoader loader = new PhotoRatingLoader(this.context, this.selectedVolume, this.albums, this.selectedBucket, this.photos, null);
+        c4.h_2.k1(this.scope, null, 0, loader, 3);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadImageCoroutine(
     context: Context,
-    surfaceTextureObserver: Uri
+    uri: Uri
 ) {
     try {
-        val exifInterface = context.contentResolver.openInputStream(surfaceTextureObserver) ?: return
-        exifInterface.use {
-            val exif = ExifInterface(it).latLong
-            if (exif != null) {
-                withContext(Dispatchers.Main) { OpenMapLambda(exif, context, null).invokeSuspend(Unit) }
+        val stream = context.contentResolver.openInputStream(uri) ?: return
+        stream.use {
+            val latLong = ExifInterface(it).latLong
+            if (latLong != null) {
+                withContext(Dispatchers.Main) { OpenMapLambda(latLong, context, null).invokeSuspend(Unit) }
             } else {
                 withContext(Dispatchers.Main) { ShowNoLocationToast(context, null).invokeSuspend(Unit) }
             }

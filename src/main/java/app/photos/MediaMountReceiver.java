@@ -10,19 +10,19 @@ import androidx.compose.runtime.MutableState;
 public final class MediaMountReceiver extends BroadcastReceiver {
    public final CoroutineScope scope;
    public final Context context;
-   public final MutableState volumesState;
-   public final MutableState volumeState;
-   public final MutableState albumsState;
-   public final MutableState bucketIdState;
-   public final MutableState photosState;
+   public final MutableState volumes;
+   public final MutableState selectedVolume;
+   public final MutableState albums;
+   public final MutableState selectedBucket;
+   public final MutableState photos;
 
-   public MediaMountReceiver(Context context, MutableState volumesState$delegate, MutableState volumeState$delegate, MutableState albumsState$delegate, MutableState bucketIdState$delegate, MutableState photosState$delegate, CoroutineScope scope) {
+   public MediaMountReceiver(Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, CoroutineScope scope) {
       this.context = context;
-      this.volumesState = volumesState$delegate;
-      this.volumeState = volumeState$delegate;
-      this.albumsState = albumsState$delegate;
-      this.bucketIdState = bucketIdState$delegate;
-      this.photosState = photosState$delegate;
+      this.volumes = volumes;
+      this.selectedVolume = selectedVolume;
+      this.albums = albums;
+      this.selectedBucket = selectedBucket;
+      this.photos = photos;
       this.scope = scope;
    }
 
@@ -30,7 +30,7 @@ public final class MediaMountReceiver extends BroadcastReceiver {
    public final void onReceive(Context receiverContext, Intent intent) {
       String action = intent != null ? intent.getAction() : null;
       if(Intrinsics.areEqual(action, "android.intent.action.MEDIA_MOUNTED")) {
-         VolumeRefresher refresher = new VolumeRefresher(this.context, this.volumesState, this.volumeState, this.albumsState, this.bucketIdState, this.photosState, null);
+         VolumeRefresher refresher = new VolumeRefresher(this.context, this.volumes, this.selectedVolume, this.albums, this.selectedBucket, this.photos, null);
          c4.h_2.k1(this.scope, null, 0, refresher, 3);
       }
    }

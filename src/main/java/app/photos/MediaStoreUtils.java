@@ -34,9 +34,9 @@ public final class MediaStoreUtils {
         }
         if (lowerMime == null || (!StringsKt.startsWith(lowerMime, "image/", false) && !Intrinsics.areEqual(lowerMime, "application/x-raw"))) {
             if (name != null) {
-                String lowerCase = name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".heic", false) || StringsKt.endsWith(lowerCase, ".heif", false) || StringsKt.endsWith(lowerCase, ".dng", false) || StringsKt.endsWith(lowerCase, ".cr2", false) || StringsKt.endsWith(lowerCase, ".arw", false) || StringsKt.endsWith(lowerCase, ".nef", false) || StringsKt.endsWith(lowerCase, ".raf", false) || StringsKt.endsWith(lowerCase, ".rw2", false)) {
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                if (StringsKt.endsWith(lowerName, ".jpg", false) || StringsKt.endsWith(lowerName, ".jpeg", false) || StringsKt.endsWith(lowerName, ".png", false) || StringsKt.endsWith(lowerName, ".webp", false) || StringsKt.endsWith(lowerName, ".heic", false) || StringsKt.endsWith(lowerName, ".heif", false) || StringsKt.endsWith(lowerName, ".dng", false) || StringsKt.endsWith(lowerName, ".cr2", false) || StringsKt.endsWith(lowerName, ".arw", false) || StringsKt.endsWith(lowerName, ".nef", false) || StringsKt.endsWith(lowerName, ".raf", false) || StringsKt.endsWith(lowerName, ".rw2", false)) {
                     return true;
                 }
                 return false;
@@ -46,42 +46,42 @@ public final class MediaStoreUtils {
         return true;
     }
 
-    public static void saveImageToGallery(Context context, Uri uri, String volumeName) {
-        Uri insert = null;
+    public static void saveImageToGallery(Context context, Uri source, String volumeName) {
+        Uri targetUri = null;
         try {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(uri, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             String brand = "Leica";
             ContentResolver contentResolver = context.getContentResolver();
             // The camera maker comes from the EXIF "Make" tag; when it is unknown or unreadable the path decides
             boolean brandFound = false;
             try {
-                InputStream openInputStream = contentResolver.openInputStream(uri);
-                if (openInputStream != null) {
-                    String lowerCase;
+                InputStream exifInput = contentResolver.openInputStream(source);
+                if (exifInput != null) {
+                    String lowerMake;
                     try {
-                        String make = new y2.g_2(openInputStream).c("Make");
+                        String make = new y2.g_2(exifInput).c("Make");
                         if (make == null) {
                             make = "";
                         }
-                        lowerCase = make.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        lowerMake = make.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerMake, "toLowerCase(...)");
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } catch (Throwable rethrown) {
-                            CloseableKt.closeFinally(openInputStream, t);
+                            CloseableKt.closeFinally(exifInput, t);
                             throw rethrown;
                         }
                     }
-                    CloseableKt.closeFinally(openInputStream, null);
-                    if (StringsKt.contains(lowerCase, "canon", false)) {
+                    CloseableKt.closeFinally(exifInput, null);
+                    if (StringsKt.contains(lowerMake, "canon", false)) {
                         brand = "Canon";
                         brandFound = true;
-                    } else if (StringsKt.contains(lowerCase, "sony", false)) {
+                    } else if (StringsKt.contains(lowerMake, "sony", false)) {
                         brand = "Sony";
                         brandFound = true;
-                    } else if (StringsKt.contains(lowerCase, "leica", false)) {
+                    } else if (StringsKt.contains(lowerMake, "leica", false)) {
                         brandFound = true;
                     }
                 }
@@ -89,122 +89,122 @@ public final class MediaStoreUtils {
                 // unreadable source: the path decides
             }
             if (!brandFound) {
-                String lowerCase2;
+                String lowerPath;
                 try {
-                    String path = uri.getPath();
+                    String path = source.getPath();
                     if (path != null) {
-                        lowerCase2 = path.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                        lowerPath = path.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                     } else {
-                        lowerCase2 = null;
+                        lowerPath = null;
                     }
                 } catch (Throwable t) {
-                    lowerCase2 = null;
+                    lowerPath = null;
                 }
-                if (lowerCase2 != null) {
-                    if (StringsKt.contains(lowerCase2, "canon", false)) {
+                if (lowerPath != null) {
+                    if (StringsKt.contains(lowerPath, "canon", false)) {
                         brand = "Canon";
-                    } else if (StringsKt.contains(lowerCase2, "sony", false)) {
+                    } else if (StringsKt.contains(lowerPath, "sony", false)) {
                         brand = "Sony";
-                    } else if (!StringsKt.contains(lowerCase2, "leica", false)) {
+                    } else if (!StringsKt.contains(lowerPath, "leica", false)) {
                         brand = "Camera";
                     }
                 } else {
                     brand = "Camera";
                 }
             }
-            ContentResolver contentResolver2 = context.getContentResolver();
+            ContentResolver resolver = context.getContentResolver();
             if (volumeName == null) {
                 volumeName = Build.VERSION.SDK_INT >= 29 ? "external" : "";
             }
             Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             String[] projection = {"_display_name"};
-            Cursor query = contentResolver2.query(uri, projection, null, null, null);
-            String string;
-            if (query != null) {
+            Cursor cursor = resolver.query(source, projection, null, null, null);
+            String displayName;
+            if (cursor != null) {
                 try {
-                    string = query.moveToFirst() ? query.getString(0) : null;
+                    displayName = cursor.moveToFirst() ? cursor.getString(0) : null;
                 } catch (Throwable t) {
                     try {
                         throw t;
                     } catch (Throwable rethrown) {
-                        CloseableKt.closeFinally(query, t);
+                        CloseableKt.closeFinally(cursor, t);
                         throw rethrown;
                     }
                 }
-                CloseableKt.closeFinally(query, null);
+                CloseableKt.closeFinally(cursor, null);
             } else {
-                string = null;
+                displayName = null;
             }
-            if (string == null) {
-                string = "import_" + System.currentTimeMillis() + ".jpg";
+            if (displayName == null) {
+                displayName = "import_" + System.currentTimeMillis() + ".jpg";
             }
-            String type = contentResolver2.getType(uri);
-            if (type == null) {
-                type = "image/jpeg";
+            String mimeType = resolver.getType(source);
+            if (mimeType == null) {
+                mimeType = "image/jpeg";
             }
             ContentValues contentValues = new ContentValues();
-            contentValues.put("_display_name", string);
-            contentValues.put("mime_type", type);
+            contentValues.put("_display_name", displayName);
+            contentValues.put("mime_type", mimeType);
             if (Build.VERSION.SDK_INT >= 29) {
-                String lowerCase3 = brand.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                int hashCode = lowerCase3.hashCode();
-                contentValues.put("relative_path", hashCode != 3536167 ? hashCode != 94427567 ? (hashCode == 102853230 && lowerCase3.equals("leica")) ? "DCIM/Leica" : "DCIM/Camera" : lowerCase3.equals("canon") ? "DCIM/Canon" : "DCIM/Camera" : lowerCase3.equals("sony") ? "DCIM/Sony" : "DCIM/Camera");
+                String lowerBrand = brand.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerBrand, "toLowerCase(...)");
+                int brandHash = lowerBrand.hashCode();
+                contentValues.put("relative_path", brandHash != 3536167 ? brandHash != 94427567 ? (brandHash == 102853230 && lowerBrand.equals("leica")) ? "DCIM/Leica" : "DCIM/Camera" : lowerBrand.equals("canon") ? "DCIM/Canon" : "DCIM/Camera" : lowerBrand.equals("sony") ? "DCIM/Sony" : "DCIM/Camera");
                 contentValues.put("is_pending", (Integer) 1);
             }
-            insert = contentResolver2.insert(contentUri, contentValues);
-            if (insert != null) {
+            targetUri = resolver.insert(contentUri, contentValues);
+            if (targetUri != null) {
                 boolean copied = false;
-                InputStream openInputStream2 = contentResolver2.openInputStream(uri);
-                if (openInputStream2 != null) {
+                InputStream input = resolver.openInputStream(source);
+                if (input != null) {
                     try {
-                        OutputStream openOutputStream = contentResolver2.openOutputStream(insert);
-                        if (openOutputStream != null) {
+                        OutputStream output = resolver.openOutputStream(targetUri);
+                        if (output != null) {
                             try {
                                 byte[] buffer = new byte[8192];
                                 while (true) {
-                                    int read = openInputStream2.read(buffer);
-                                    if (read == -1) {
+                                    int bytesRead = input.read(buffer);
+                                    if (bytesRead == -1) {
                                         break;
                                     }
-                                    openOutputStream.write(buffer, 0, read);
+                                    output.write(buffer, 0, bytesRead);
                                 }
                             } catch (Throwable t) {
                                 try {
                                     throw t;
                                 } catch (Throwable rethrown) {
-                                    CloseableKt.closeFinally(openOutputStream, t);
+                                    CloseableKt.closeFinally(output, t);
                                     throw rethrown;
                                 }
                             }
-                            CloseableKt.closeFinally(openOutputStream, null);
+                            CloseableKt.closeFinally(output, null);
                             copied = true;
                         }
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } catch (Throwable rethrown) {
-                            CloseableKt.closeFinally(openInputStream2, t);
+                            CloseableKt.closeFinally(input, t);
                             throw rethrown;
                         }
                     }
-                    CloseableKt.closeFinally(openInputStream2, null);
+                    CloseableKt.closeFinally(input, null);
                 }
                 // nothing was copied: drop the new entry instead of publishing an empty image
                 if (!copied) {
-                    contentResolver2.delete(insert, null, null);
+                    resolver.delete(targetUri, null, null);
                     return;
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentValues contentValues2 = new ContentValues();
-                    contentValues2.put("is_pending", (Integer) 0);
-                    contentResolver2.update(insert, contentValues2, null, null);
+                    ContentValues publishValues = new ContentValues();
+                    publishValues.put("is_pending", (Integer) 0);
+                    resolver.update(targetUri, publishValues, null, null);
                 }
             }
         } catch (Throwable undeclared) {
-            if (insert != null) {
-                context.getContentResolver().delete(insert, null, null);
+            if (targetUri != null) {
+                context.getContentResolver().delete(targetUri, null, null);
             }
             throw sneakyThrow(undeclared);
         }
@@ -218,51 +218,51 @@ public final class MediaStoreUtils {
         }
         Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] projection = {"_id", "bucket_id", "bucket_display_name"};
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Cursor query = contentResolver.query(contentUri, projection, null, null, "date_added DESC");
-        if (query != null) {
+        LinkedHashMap albumsByBucket = new LinkedHashMap();
+        Cursor cursor = contentResolver.query(contentUri, projection, null, null, "date_added DESC");
+        if (cursor != null) {
             try {
-                int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
-                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("bucket_id");
-                int columnIndexOrThrow3 = query.getColumnIndexOrThrow("bucket_display_name");
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
+                int bucketIdColumn = cursor.getColumnIndexOrThrow("bucket_id");
+                int bucketNameColumn = cursor.getColumnIndexOrThrow("bucket_display_name");
                 // Only the newest 2000 images are scanned
-                for (int i = 0; query.moveToNext() && i < 2000; i++) {
-                    long id = query.getLong(columnIndexOrThrow);
-                    String string = query.getString(columnIndexOrThrow2);
-                    String string2 = query.getString(columnIndexOrThrow3);
-                    if (string2 == null) {
-                        string2 = "\u672a\u547d\u540d";
+                for (int i = 0; cursor.moveToNext() && i < 2000; i++) {
+                    long imageId = cursor.getLong(idColumn);
+                    String rowBucketId = cursor.getString(bucketIdColumn);
+                    String rowBucketName = cursor.getString(bucketNameColumn);
+                    if (rowBucketName == null) {
+                        rowBucketName = "\u672a\u547d\u540d";
                     }
-                    Uri withAppendedId = ContentUris.withAppendedId(contentUri, id);
-                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
-                    AlbumItem albumItem = (AlbumItem) linkedHashMap.get(string);
-                    if (albumItem == null) {
-                        Intrinsics.checkNotNull(string);
-                        linkedHashMap.put(string, new AlbumItem(string, string2, withAppendedId, 1));
+                    Uri imageUri = ContentUris.withAppendedId(contentUri, imageId);
+                    Intrinsics.checkNotNullExpressionValue(imageUri, "withAppendedId(...)");
+                    AlbumItem existing = (AlbumItem) albumsByBucket.get(rowBucketId);
+                    if (existing == null) {
+                        Intrinsics.checkNotNull(rowBucketId);
+                        albumsByBucket.put(rowBucketId, new AlbumItem(rowBucketId, rowBucketName, imageUri, 1));
                     } else {
-                        Intrinsics.checkNotNull(string);
-                        int count = albumItem.count + 1;
-                        String bucketId = albumItem.bucketId;
-                        String bucketName = albumItem.bucketName;
-                        Uri coverUri = albumItem.cover;
+                        Intrinsics.checkNotNull(rowBucketId);
+                        int count = existing.count + 1;
+                        String bucketId = existing.bucketId;
+                        String bucketName = existing.bucketName;
+                        Uri coverUri = existing.cover;
                         Intrinsics.checkNotNullParameter(bucketId, "bucketId");
                         Intrinsics.checkNotNullParameter(bucketName, "bucketName");
-                        linkedHashMap.put(string, new AlbumItem(bucketId, bucketName, coverUri, count));
+                        albumsByBucket.put(rowBucketId, new AlbumItem(bucketId, bucketName, coverUri, count));
                     }
                 }
             } catch (Throwable t) {
                 try {
                     throw t;
                 } catch (Throwable rethrown) {
-                    CloseableKt.closeFinally(query, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw rethrown;
                 }
             }
         }
-        if (query != null) {
-            CloseableKt.closeFinally(query, null);
+        if (cursor != null) {
+            CloseableKt.closeFinally(cursor, null);
         }
-        Collection values = linkedHashMap.values();
+        Collection values = albumsByBucket.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         return CollectionsKt.toList((Iterable) values);
     }
@@ -277,37 +277,37 @@ public final class MediaStoreUtils {
         String[] projection = {"_id", "_display_name", "date_added", "bucket_id", "bucket_display_name"};
         String selection = bucketId != null ? "bucket_id = ?" : null;
         String[] selectionArgs = bucketId != null ? new String[]{bucketId} : null;
-        ArrayList arrayList = new ArrayList();
-        Cursor query = contentResolver.query(contentUri, projection, selection, selectionArgs, "date_added DESC");
-        if (query != null) {
+        ArrayList photos = new ArrayList();
+        Cursor cursor = contentResolver.query(contentUri, projection, selection, selectionArgs, "date_added DESC");
+        if (cursor != null) {
             try {
-                int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
-                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_display_name");
-                int columnIndexOrThrow3 = query.getColumnIndexOrThrow("date_added");
-                int columnIndexOrThrow4 = query.getColumnIndexOrThrow("bucket_id");
-                int columnIndexOrThrow5 = query.getColumnIndexOrThrow("bucket_display_name");
-                for (int i = 0; query.moveToNext() && i < limit; i++) {
-                    Uri withAppendedId = ContentUris.withAppendedId(contentUri, query.getLong(columnIndexOrThrow));
-                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
-                    String string = query.getString(columnIndexOrThrow2);
-                    if (string == null) {
-                        string = "";
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
+                int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                int dateColumn = cursor.getColumnIndexOrThrow("date_added");
+                int bucketIdColumn = cursor.getColumnIndexOrThrow("bucket_id");
+                int bucketNameColumn = cursor.getColumnIndexOrThrow("bucket_display_name");
+                for (int i = 0; cursor.moveToNext() && i < limit; i++) {
+                    Uri imageUri = ContentUris.withAppendedId(contentUri, cursor.getLong(idColumn));
+                    Intrinsics.checkNotNullExpressionValue(imageUri, "withAppendedId(...)");
+                    String name = cursor.getString(nameColumn);
+                    if (name == null) {
+                        name = "";
                     }
-                    arrayList.add(new PhotoItem(withAppendedId, string, query.getLong(columnIndexOrThrow3), 0, query.getString(columnIndexOrThrow4), query.getString(columnIndexOrThrow5)));
+                    photos.add(new PhotoItem(imageUri, name, cursor.getLong(dateColumn), 0, cursor.getString(bucketIdColumn), cursor.getString(bucketNameColumn)));
                 }
             } catch (Throwable t) {
                 try {
                     throw t;
                 } catch (Throwable rethrown) {
-                    CloseableKt.closeFinally(query, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw rethrown;
                 }
             }
         }
-        if (query != null) {
-            CloseableKt.closeFinally(query, null);
+        if (cursor != null) {
+            CloseableKt.closeFinally(cursor, null);
         }
-        return arrayList;
+        return photos;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -35,13 +35,13 @@ public final class NavigationContent extends Lambda implements Function2 {
          changed &= 11;
          if(changed != 2 || !((i0.a0_2)composer).H()) {
             i3_2 localContext = n1.o0_2.b;
-            i0.a0_2 currentComposer = (i0.a0_2)composer;
-            Context context = (Context)currentComposer.l(localContext);
-            currentComposer.g0(-492369756);
-            Object remembered = currentComposer.K();
+            i0.a0_2 composerImpl = (i0.a0_2)composer;
+            Context context = (Context)composerImpl.l(localContext);
+            composerImpl.g0(-492369756);
+            Object remembered = composerImpl.K();
             if(remembered == i0.j_2.h) {
                Intrinsics.checkNotNullParameter(context, "context");
-               int savedMode = context.getSharedPreferences("app_settings", 0).getInt("theme_mode", 0);
+               int savedMode = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).getInt("theme_mode", 0);
                ThemeMode[] modes = ThemeMode.values();
                ThemeMode themeMode;
                if(savedMode >= 0) {
@@ -56,10 +56,10 @@ public final class NavigationContent extends Lambda implements Function2 {
                }
 
                remembered = a4.c_2.m1(themeMode, k3_2.a);
-               currentComposer.t0(remembered);
+               composerImpl.t0(remembered);
             }
 
-            currentComposer.u(false);
+            composerImpl.u(false);
             State themeState = (MutableState)remembered;
             AlbumScreens.AppTheme((ThemeMode)themeState.getValue(), a4.c_2.W(composer, 772323429, new ThemedAppContent(themeState, 9, context)), composer, 48, 0);
             return;

@@ -13,42 +13,42 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenMapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final double[] coordinates;
+    public final double[] latLong;
     public final Context context;
 
-    public OpenMapLambda(double[] coordinates, Context context, Continuation continuation) {
+    public OpenMapLambda(double[] latLong, Context context, Continuation continuation) {
         super(2, continuation);
-        this.coordinates = coordinates;
+        this.latLong = latLong;
         this.context = context;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new OpenMapLambda(this.coordinates, this.context, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new OpenMapLambda(this.latLong, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Context context = this.context;
-        ResultKt.throwOnFailure(obj);
-        double[] coordinates = this.coordinates;
-        String str = "geo:" + coordinates[0] + "," + coordinates[1] + "?z=15&q=" + coordinates[0] + "," + coordinates[1];
-        Uri uri = Uri.parse(str);
+        ResultKt.throwOnFailure(result);
+        double[] latLong = this.latLong;
+        String geoUri = "geo:" + latLong[0] + "," + latLong[1] + "?z=15&q=" + latLong[0] + "," + latLong[1];
+        Uri uri = Uri.parse(geoUri);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (Exception unused) {
-            Toast.makeText(context, "未找到地图应用", 0).show();
+            Toast.makeText(context, "未找到地图应用", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OpenMapLambda lambda = (OpenMapLambda) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        OpenMapLambda coroutine = (OpenMapLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -26,30 +26,30 @@ public final class PhotoItem {
         return new PhotoItem(photo.uri, photo.name, photo.date, rating, photo.bucketId, photo.bucketName);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PhotoItem)) {
+        if (!(other instanceof PhotoItem)) {
             return false;
         }
-        PhotoItem photoItem = (PhotoItem) obj;
-        if (!Intrinsics.areEqual(this.uri, photoItem.uri)) {
+        PhotoItem photo = (PhotoItem) other;
+        if (!Intrinsics.areEqual(this.uri, photo.uri)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, photoItem.name)) {
+        if (!Intrinsics.areEqual(this.name, photo.name)) {
             return false;
         }
-        if (this.date != photoItem.date) {
+        if (this.date != photo.date) {
             return false;
         }
-        if (this.rating != photoItem.rating) {
+        if (this.rating != photo.rating) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.bucketId, photoItem.bucketId)) {
+        if (!Intrinsics.areEqual(this.bucketId, photo.bucketId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.bucketName, photoItem.bucketName);
+        return Intrinsics.areEqual(this.bucketName, photo.bucketName);
     }
 
     public final int hashCode() {

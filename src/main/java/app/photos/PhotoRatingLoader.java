@@ -18,57 +18,57 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class PhotoRatingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
-    public final MutableState $folder$delegate;
-    public final MutableState $folders$delegate;
-    public final MutableState $sortOrder$delegate;
-    public final MutableState $photos$delegate;
+    public final Context context;
+    public final MutableState selectedVolume;
+    public final MutableState albums;
+    public final MutableState selectedBucket;
+    public final MutableState photos;
 
-    public PhotoRatingLoader(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public PhotoRatingLoader(Context context, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$folder$delegate = mutableState;
-        this.$folders$delegate = mutableState2;
-        this.$sortOrder$delegate = mutableState3;
-        this.$photos$delegate = mutableState4;
+        this.context = context;
+        this.selectedVolume = selectedVolume;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
-        PhotoRatingLoader loader = (PhotoRatingLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        PhotoRatingLoader loader = (PhotoRatingLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PhotoRatingLoader(this.$context, this.$folder$delegate, this.$folders$delegate, this.$sortOrder$delegate, this.$photos$delegate, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PhotoRatingLoader(this.context, this.selectedVolume, this.albums, this.selectedBucket, this.photos, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        State folderState = this.$folder$delegate;
-        String folder = (String) folderState.getValue();
-        Context context = this.$context;
-        List buckets = MediaStoreUtils.listBuckets(context, folder);
-        this.$folders$delegate.setValue(buckets);
-        ArrayList images = MediaStoreUtils.queryImages(context, (String) folderState.getValue(), (String) this.$sortOrder$delegate.getValue(), 300);
-        MutableState mutableState = this.$photos$delegate;
-        mutableState.setValue(images);
-        Iterable photos = (List) mutableState.getValue();
-        ArrayList arrayList = new ArrayList(z3.l_2.f2(photos));
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        State selectedVolumeState = this.selectedVolume;
+        String volume = (String) selectedVolumeState.getValue();
+        Context context = this.context;
+        List albums = MediaStoreUtils.listBuckets(context, volume);
+        this.albums.setValue(albums);
+        ArrayList photos = MediaStoreUtils.queryImages(context, (String) selectedVolumeState.getValue(), (String) this.selectedBucket.getValue(), 300);
+        MutableState photosState = this.photos;
+        photosState.setValue(photos);
+        Iterable loaded = (List) photosState.getValue();
+        ArrayList rated = new ArrayList(z3.l_2.f2(loaded));
         // Attach each photo's saved rating
-        Iterator it = photos.iterator();
+        Iterator it = loaded.iterator();
         while (it.hasNext()) {
-            PhotoItem photoItem = (PhotoItem) it.next();
-            String string = photoItem.uri.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            PhotoItem photo = (PhotoItem) it.next();
+            String key = photo.uri.toString();
+            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             Intrinsics.checkNotNullParameter(context, "context");
-            arrayList.add(PhotoItem.withRating(photoItem, context.getSharedPreferences("photo_ratings", 0).getInt(string, 0)));
+            rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", 0).getInt(key, 0)));
         }
-        mutableState.setValue(arrayList);
+        photosState.setValue(rated);
         return Unit.INSTANCE;
     }
 }

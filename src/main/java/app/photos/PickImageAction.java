@@ -16,24 +16,24 @@ public final class PickImageAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                c.m_2 activityResultLauncher = this.launcher;
+                c.m_2 importImagesLauncher = this.launcher;
                 switch (this.index) {
                     case 0:
-                        activityResultLauncher.c1(new String[]{"image/*"});
+                        importImagesLauncher.c1(new String[]{"image/*"});
                         break;
                     default:
-                        activityResultLauncher.c1(Uri.EMPTY);
+                        importImagesLauncher.c1(Uri.EMPTY);
                         break;
                 }
                 break;
             default:
-                c.m_2 activityResultLauncher2 = this.launcher;
+                c.m_2 importFolderLauncher = this.launcher;
                 switch (this.index) {
                     case 0:
-                        activityResultLauncher2.c1(new String[]{"image/*"});
+                        importFolderLauncher.c1(new String[]{"image/*"});
                         break;
                     default:
-                        activityResultLauncher2.c1(Uri.EMPTY);
+                        importFolderLauncher.c1(Uri.EMPTY);
                         break;
                 }
                 break;
@@ -41,9 +41,9 @@ public final class PickImageAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PickImageAction(c.m_2 activityResultLauncher, int i) {
+    public PickImageAction(c.m_2 launcher, int index) {
         super(0);
-        this.index = i;
-        this.launcher = activityResultLauncher;
+        this.index = index;
+        this.launcher = launcher;
     }
 }

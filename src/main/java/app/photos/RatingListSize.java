@@ -6,23 +6,23 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RatingListSize extends Lambda implements Function0 {
     public final int kind;
-    public final List items;
+    public final List pagerPhotos;
 
-    public RatingListSize(int kind, List items) {
+    public RatingListSize(int kind, List pagerPhotos) {
         super(0);
         this.kind = kind;
-        this.items = items;
+        this.pagerPhotos = pagerPhotos;
     }
 
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        List items = this.items;
+        List pagerPhotos = this.pagerPhotos;
         switch (kind) {
             case 0:
-                return items.size();
+                return pagerPhotos.size();
             default:
-                return items;
+                return pagerPhotos;
         }
     }
 }

@@ -17,15 +17,15 @@ public final class RatingUpdater extends Lambda implements Function0 {
     public final PhotoItem photo;
     public final int rating;
     public final Context context;
-    public final MutableState currentPhoto;
+    public final MutableState detailPhoto;
     public final MutableState photos;
 
-    public RatingUpdater(PhotoItem photo, int rating, Context context, MutableState currentPhoto, MutableState photos) {
+    public RatingUpdater(PhotoItem photo, int rating, Context context, MutableState detailPhoto, MutableState photos) {
         super(0);
         this.photo = photo;
         this.rating = rating;
         this.context = context;
-        this.currentPhoto = currentPhoto;
+        this.detailPhoto = detailPhoto;
         this.photos = photos;
     }
 
@@ -38,24 +38,24 @@ public final class RatingUpdater extends Lambda implements Function0 {
         if (oldRating == newRating) {
             newRating = 0;
         }
-        PhotoItem updated = PhotoItem.withRating(photo, newRating);
+        PhotoItem ratedPhoto = PhotoItem.withRating(photo, newRating);
         Uri uri = photo.uri;
         String key = uri.toString();
         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
-        currentPhoto.setValue(updated);
+        context.getSharedPreferences("photo_ratings", Context.MODE_PRIVATE).edit().putInt(key, newRating).apply();
+        detailPhoto.setValue(ratedPhoto);
         MutableState photos = this.photos;
-        Iterable value = (List) photos.getValue();
-        ArrayList list = new ArrayList<>(z3.l_2.f2(value));
-        for (PhotoItem item : (Iterable<PhotoItem>) value) {
+        Iterable currentPhotos = (List) photos.getValue();
+        ArrayList updatedPhotos = new ArrayList<>(z3.l_2.f2(currentPhotos));
+        for (PhotoItem item : (Iterable<PhotoItem>) currentPhotos) {
             if (Intrinsics.areEqual(item.uri, uri)) {
                 item = PhotoItem.withRating(item, newRating);
             }
-            list.add(item);
+            updatedPhotos.add(item);
         }
-        photos.setValue(list);
+        photos.setValue(updatedPhotos);
         return Unit.INSTANCE;
     }
 }

@@ -8,35 +8,35 @@ import kotlinx.coroutines.withContext
 
 suspend fun RefreshPhotosCoroutine(
     context: Context,
-    roomProperty: Uri,
-    isActive: MutableState<Int?>,
-    uploadProgress: MutableState<String?>,
-    isActiveProperty: MutableState<List<*>>,
-    photoCount: MutableState<String?>,
-    documents: MutableState<List<PhotoItem>>
+    treeUri: Uri,
+    progress: MutableState<Int?>,
+    selectedVolume: MutableState<String?>,
+    albums: MutableState<List<*>>,
+    selectedBucket: MutableState<String?>,
+    photos: MutableState<List<PhotoItem>>
 ) {
-    isActive.value = 0
-    val fileSizeInBytes = uploadProgress.value
+    progress.value = 0
+    val importVolume = selectedVolume.value
     withContext(Dispatchers.IO) {
-        TreeCountCoroutine(context, roomProperty, 2000, fileSizeInBytes) { isActive.value = it }
+        TreeCountCoroutine(context, treeUri, 2000, importVolume) { progress.value = it }
     }
-    isActive.value = null
+    progress.value = null
 
-    val uploadProgress2 = uploadProgress.value
-    val list = MediaStoreUtils.listBuckets(context, uploadProgress2)
-    isActiveProperty.value = list
-    val currentPhotoSlot = uploadProgress.value
-    val type = photoCount.value
-    val sortConfig = MediaStoreUtils.queryImages(context, currentPhotoSlot, type, 300) as List<PhotoItem>
-    documents.value = sortConfig
+    val albumsVolume = selectedVolume.value
+    val loadedAlbums = MediaStoreUtils.listBuckets(context, albumsVolume)
+    albums.value = loadedAlbums
+    val photosVolume = selectedVolume.value
+    val bucket = selectedBucket.value
+    val queriedPhotos = MediaStoreUtils.queryImages(context, photosVolume, bucket, 300) as List<PhotoItem>
+    photos.value = queriedPhotos
 
     // Apply the ratings stored per photo uri.
-    val currentList = documents.value
-    val newList: List<PhotoItem> = currentList.map {
+    val unratedPhotos = photos.value
+    val ratedPhotos: List<PhotoItem> = unratedPhotos.map {
         val uriString = it.uri.toString()
         val savedRating =
-            context.getSharedPreferences("photo_ratings", 0).getInt(uriString, 0)
+            context.getSharedPreferences("photo_ratings", Context.MODE_PRIVATE).getInt(uriString, 0)
         PhotoItem.withRating(it, savedRating)
     }
-    documents.value = newList
+    photos.value = ratedPhotos
 }

@@ -15,16 +15,16 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class RequestMediaPermission extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final c.m_2 onResult;
+    public final c.m_2 permissionLauncher;
 
-    public RequestMediaPermission(c.m_2 activityResultLauncher, Continuation continuation) {
+    public RequestMediaPermission(c.m_2 permissionLauncher, Continuation continuation) {
         super(2, continuation);
-        this.onResult = activityResultLauncher;
+        this.permissionLauncher = permissionLauncher;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RequestMediaPermission(this.onResult, continuation);
+        return new RequestMediaPermission(this.permissionLauncher, continuation);
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class RequestMediaPermission extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Android 13 replaced the storage permission with a media-specific one.
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
-        this.onResult.c1(new String[]{permission});
+        this.permissionLauncher.c1(new String[]{permission});
         return Unit.INSTANCE;
     }
 }

@@ -10,31 +10,31 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Context $context;
+    public final Context context;
 
     public ResetStateCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object continuation) {
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetStateCoroutine(this.$context, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetStateCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Tells the user that the location information could not be read
-        Toast.makeText(this.$context, "无法读取位置信息", 0).show();
+        Toast.makeText(this.context, "无法读取位置信息", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -13,34 +13,34 @@ import androidx.compose.runtime.MutableState;
 
 public final class SaveImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final MutableState state;
+    public final MutableState pendingPhoto;
 
-    public SaveImageCoroutine(Context context, MutableState state, Continuation completion) {
+    public SaveImageCoroutine(Context context, MutableState pendingPhoto, Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.state = state;
+        this.pendingPhoto = pendingPhoto;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveImageCoroutine photosViewerScreenModifierBlock = (SaveImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        SaveImageCoroutine coroutine = (SaveImageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        photosViewerScreenModifierBlock.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveImageCoroutine(this.context, this.state, completion);
+        return new SaveImageCoroutine(this.context, this.pendingPhoto, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PhotoItem photoItem = (PhotoItem) this.state.getValue();
-        Intrinsics.checkNotNull(photoItem);
-        MediaStoreUtils.saveImageToGallery(this.context, photoItem.uri, null);
-        Toast.makeText(this.context, "\u4fdd\u5b58\u6210\u529f", 0).show();
+        PhotoItem photo = (PhotoItem) this.pendingPhoto.getValue();
+        Intrinsics.checkNotNull(photo);
+        MediaStoreUtils.saveImageToGallery(this.context, photo.uri, null);
+        Toast.makeText(this.context, "\u4fdd\u5b58\u6210\u529f", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

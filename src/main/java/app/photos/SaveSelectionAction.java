@@ -15,16 +15,16 @@ import androidx.compose.runtime.MutableState;
 // "保存到相册(N)": saves the selected photos in the composition's scope.
 public final class SaveSelectionAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState selectedIds;
+    public final MutableState selectedUris;
     public final Context context;
     public final MutableState progress;
     public final MutableState selectMode;
     public final int id;
 
-    public SaveSelectionAction(CoroutineScope scope, MutableState selectedIds, Context context, MutableState progress, MutableState selectMode, int id) {
+    public SaveSelectionAction(CoroutineScope scope, MutableState selectedUris, Context context, MutableState progress, MutableState selectMode, int id) {
         super(0);
         this.scope = scope;
-        this.selectedIds = selectedIds;
+        this.selectedUris = selectedUris;
         this.context = context;
         this.progress = progress;
         this.selectMode = selectMode;
@@ -34,7 +34,7 @@ public final class SaveSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         c4.h_2.k1(this.scope, null, 0, (Function2<Object, Object, Object>) (scope, continuation) ->
-                SaveSelectionCoroutineKt.SaveSelectionCoroutine(this.context, this.progress, this.selectedIds, this.selectMode,
+                SaveSelectionCoroutineKt.SaveSelectionCoroutine(this.context, this.progress, this.selectedUris, this.selectMode,
                         (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }

@@ -8,20 +8,20 @@ import kotlinx.coroutines.withContext
 
 suspend fun SaveSelectionCoroutine(
     context: Context,
-    isWaiting: MutableState<Int?>,
-    isLoading: MutableState<Set<*>>,
-    newFiles: MutableState<Boolean>
+    progress: MutableState<Int?>,
+    selectedUris: MutableState<Set<*>>,
+    selectMode: MutableState<Boolean>
 ) {
-    isWaiting.value = 0
+    progress.value = 0
 
-    val selectedItems = isLoading.value.toList()
+    val uris = selectedUris.value.toList()
 
     withContext(Dispatchers.IO) {
-        SaveToAlbumCoroutine(context, selectedItems) { isWaiting.value = it }
+        SaveToAlbumCoroutine(context, uris) { progress.value = it }
     }
 
-    isWaiting.value = null
-    newFiles.value = false
-    isLoading.value = emptySet<Any>()
+    progress.value = null
+    selectMode.value = false
+    selectedUris.value = emptySet<Any>()
     Toast.makeText(context, "已保存到相册", Toast.LENGTH_SHORT).show()
 }

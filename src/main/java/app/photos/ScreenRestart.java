@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int id;
-    public final Object first;
-    public final Object second;
+    public final Object value;
+    public final Object onValueChange;
 
-    public ScreenRestart(int changed, int id, Object first, Object second) {
+    public ScreenRestart(int changed, int id, Object value, Object onValueChange) {
         super(2);
         this.changed = changed;
         this.id = id;
-        this.first = first;
-        this.second = second;
+        this.value = value;
+        this.onValueChange = onValueChange;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.id) {
             case 12:
-                AlbumScreens.TabBar((String) this.first, (Function1) this.second, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
+                AlbumScreens.TabBar((String) this.value, (Function1) this.onValueChange, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
                 break;
             default:
-                AlbumScreens.MainContent((ThemeMode) this.first, (Function1) this.second, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
+                AlbumScreens.MainContent((ThemeMode) this.value, (Function1) this.onValueChange, (i0.k_2) composer, a4.c_2.T1(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import androidx.compose.runtime.MutableState;
 public final class SelectModeAction extends Lambda implements Function0 {
     public final Object first;
     public final int id;
-    public final MutableState selectedIds;
+    public final MutableState selectedUris;
 
-    public SelectModeAction(Object first, int id, MutableState selectedIds) {
+    public SelectModeAction(Object first, int id, MutableState selectedUris) {
         super(0);
         this.first = first;
         this.id = id;
-        this.selectedIds = selectedIds;
+        this.selectedUris = selectedUris;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class SelectModeAction extends Lambda implements Function0 {
         switch (this.id) {
             case 13:
                 ((MutableState) this.first).setValue(Boolean.FALSE);
-                this.selectedIds.setValue(z3.s_2.h);
+                this.selectedUris.setValue(z3.s_2.h);
                 break;
             default: {
-                Set all = new LinkedHashSet();
+                Set shownUris = new LinkedHashSet();
                 for (Object photo : (List) this.first) {
-                    all.add(((PhotoItem) photo).uri);
+                    shownUris.add(((PhotoItem) photo).uri);
                 }
-                this.selectedIds.setValue(((Set) this.selectedIds.getValue()).containsAll(all) ? z3.s_2.h : all);
+                this.selectedUris.setValue(((Set) this.selectedUris.getValue()).containsAll(shownUris) ? z3.s_2.h : shownUris);
                 break;
             }
         }

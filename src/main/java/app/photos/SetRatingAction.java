@@ -18,14 +18,14 @@ public final class SetRatingAction extends Lambda implements Function0 {
     public final PhotoItem photo;
     public final int rating;
     public final Context context;
-    public final MutableState photosState;
+    public final MutableState photos;
 
-    public SetRatingAction(PhotoItem photo, int rating, Context context, MutableState photosState) {
+    public SetRatingAction(PhotoItem photo, int rating, Context context, MutableState photos) {
         super(0);
         this.photo = photo;
         this.rating = rating;
         this.context = context;
-        this.photosState = photosState;
+        this.photos = photos;
     }
 
     @Override
@@ -43,17 +43,17 @@ public final class SetRatingAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            context.getSharedPreferences("photo_ratings", 0).edit().putInt(key, newRating).apply();
-            MutableState photosState = this.photosState;
-            Iterable<PhotoItem> photos = (List) photosState.getValue();
-            ArrayList updated = new ArrayList(z3.l_2.f2(photos));
-            for (PhotoItem item : photos) {
+            context.getSharedPreferences("photo_ratings", Context.MODE_PRIVATE).edit().putInt(key, newRating).apply();
+            MutableState photos = this.photos;
+            Iterable<PhotoItem> currentPhotos = (List) photos.getValue();
+            ArrayList updatedPhotos = new ArrayList(z3.l_2.f2(currentPhotos));
+            for (PhotoItem item : currentPhotos) {
                 if (Intrinsics.areEqual(item.uri, uri)) {
                     item = PhotoItem.withRating(item, newRating);
                 }
-                updated.add(item);
+                updatedPhotos.add(item);
             }
-            photosState.setValue(updated);
+            photos.setValue(updatedPhotos);
         }
         return Unit.INSTANCE;
     }

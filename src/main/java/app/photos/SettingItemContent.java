@@ -7,27 +7,27 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingItemContent extends Lambda implements Function2 {
 
-    public final String title;
+    public final String text;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public SettingItemContent(String title, boolean selected, Function0 onClick, int changed) {
+    public SettingItemContent(String text, boolean selected, Function0 onClick, int changed) {
         super(2);
-        this.title = title;
+        this.text = text;
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        i0.k_2 composer = (i0.k_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.k_2 composer = (i0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = a4.c_2.T1(this.changed | 1);
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
-        AlbumScreens.ThemeOption(this.title, selected, onClick, composer, updatedChanged);
+        AlbumScreens.ThemeOption(this.text, selected, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

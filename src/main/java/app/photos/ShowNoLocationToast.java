@@ -19,22 +19,22 @@ public final class ShowNoLocationToast extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowNoLocationToast(this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Toast.makeText(this.context, "照片不包含位置信息", 0).show();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Toast.makeText(this.context, "照片不包含位置信息", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ShowNoLocationToast lambda = (ShowNoLocationToast) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ShowNoLocationToast coroutine = (ShowNoLocationToast) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

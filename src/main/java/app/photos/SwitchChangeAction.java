@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 // A switch's onCheckedChange handed to a callback (7).
 public final class SwitchChangeAction extends Lambda implements Function1 {
     public final int id;
-    public final Function1 callback;
+    public final Function1 onOnlyRatedChange;
 
-    public SwitchChangeAction(int id, Function1 callback) {
+    public SwitchChangeAction(int id, Function1 onOnlyRatedChange) {
         super(1);
         this.id = id;
-        this.callback = callback;
+        this.onOnlyRatedChange = onOnlyRatedChange;
     }
 
     @Override
     public final Object invoke(Object checked) {
-        this.callback.invoke(checked);
+        this.onOnlyRatedChange.invoke(checked);
         return Unit.INSTANCE;
     }
 }

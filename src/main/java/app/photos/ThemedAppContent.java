@@ -27,7 +27,7 @@ public final class ThemedAppContent extends Lambda implements Function2, Functio
     @Override
     public final Object invoke(Object mode) {
         ((MutableState) this.themeState).setValue(mode);
-        this.context.getSharedPreferences("app_settings", 0).edit().putInt("theme_mode", ((ThemeMode) mode).ordinal()).apply();
+        this.context.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit().putInt("theme_mode", ((ThemeMode) mode).ordinal()).apply();
         return Unit.INSTANCE;
     }
 

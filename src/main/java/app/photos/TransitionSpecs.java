@@ -20,16 +20,16 @@ public final class TransitionSpecs extends Lambda implements Function1 {
     public static final TransitionSpecs spec10 = new TransitionSpecs(10);
     public final int kind;
 
-    public final Integer negate(int i) {
+    public final Integer negate(int fullWidth) {
         switch (kind) {
             case 1:
-                return -i;
+                return -fullWidth;
             case 2:
-                return i;
+                return fullWidth;
             case 3:
-                return i;
+                return fullWidth;
         }
-        return -i;
+        return -fullWidth;
     }
 
     public final m.i0_2 buildTransition(m.x_2 animatedContentScope) {
@@ -77,17 +77,17 @@ public final class TransitionSpecs extends Lambda implements Function1 {
             case 6:
                 return buildTransition((m.x_2) arg);
             case 7: {
-                PhotoItem it = (PhotoItem) arg;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return it.uri;
+                PhotoItem photo = (PhotoItem) arg;
+                Intrinsics.checkNotNullParameter(photo, "it");
+                return photo.uri;
             }
             default:
                 return null;
         }
     }
 
-    public TransitionSpecs(int i) {
+    public TransitionSpecs(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 }

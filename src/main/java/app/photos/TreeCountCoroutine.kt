@@ -15,7 +15,7 @@ suspend fun CoroutineScope.TreeCountCoroutine(
     context: Context,
     treeUri: Uri,
     maxCount: Int,
-    index: String?,
+    volume: String?,
     onProgress: (Int) -> Unit
 ): Int {
     val root = DocumentFile.fromTreeUri(context, treeUri)!!
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.TreeCountCoroutine(
 
     val workers = List(4) {
         async {
-            CountWorkerCoroutine(channel, total, maxCount, context, index, onProgress)
+            CountWorkerCoroutine(channel, total, maxCount, context, volume, onProgress)
         }
     }
     workers.awaitAll()

@@ -22,26 +22,26 @@ import kotlin.collections.CollectionsKt;
 
 public final class VolumeAlbumsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Context $context;
+    public final Context context;
 
-    public final MutableState $volumes$delegate;
+    public final MutableState volumes;
 
-    public final MutableState $selectedVolume$delegate;
+    public final MutableState selectedVolume;
 
-    public final MutableState $albums$delegate;
+    public final MutableState albums;
 
-    public final MutableState $selectedBucket$delegate;
+    public final MutableState selectedBucket;
 
-    public final MutableState $photos$delegate;
+    public final MutableState photos;
 
     public VolumeAlbumsLoader(Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$volumes$delegate = volumes;
-        this.$selectedVolume$delegate = selectedVolume;
-        this.$albums$delegate = albums;
-        this.$selectedBucket$delegate = selectedBucket;
-        this.$photos$delegate = photos;
+        this.context = context;
+        this.volumes = volumes;
+        this.selectedVolume = selectedVolume;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class VolumeAlbumsLoader extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new VolumeAlbumsLoader(this.$context, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$photos$delegate, continuation);
+        return new VolumeAlbumsLoader(this.context, this.volumes, this.selectedVolume, this.albums, this.selectedBucket, this.photos, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.$context;
+        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         List volumes;
         if(Build.VERSION.SDK_INT >= 29) {
@@ -71,15 +71,15 @@ public final class VolumeAlbumsLoader extends SuspendLambda implements Function2
             volumes = c4.h_2.m1("external");
         }
 
-        MutableState volumesState = this.$volumes$delegate;
+        MutableState volumesState = this.volumes;
         volumesState.setValue(volumes);
         String firstVolume = (String)CollectionsKt.firstOrNull((List)volumesState.getValue());
-        MutableState selectedVolumeState = this.$selectedVolume$delegate;
+        MutableState selectedVolumeState = this.selectedVolume;
         selectedVolumeState.setValue(firstVolume);
         List albums = MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue());
-        this.$albums$delegate.setValue(albums);
-        ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.$selectedBucket$delegate.getValue(), 300);
-        MutableState photosState = this.$photos$delegate;
+        this.albums.setValue(albums);
+        ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.selectedBucket.getValue(), 300);
+        MutableState photosState = this.photos;
         photosState.setValue(photos);
         Iterable loaded = (List)photosState.getValue();
         ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));

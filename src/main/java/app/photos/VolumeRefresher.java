@@ -24,26 +24,26 @@ import kotlin.text.StringsKt;
 
 public final class VolumeRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Context $context;
+    public final Context context;
 
-    public final MutableState $volumes$delegate;
+    public final MutableState volumes;
 
-    public final MutableState $selectedVolume$delegate;
+    public final MutableState selectedVolume;
 
-    public final MutableState $albums$delegate;
+    public final MutableState albums;
 
-    public final MutableState $selectedBucket$delegate;
+    public final MutableState selectedBucket;
 
-    public final MutableState $photos$delegate;
+    public final MutableState photos;
 
     public VolumeRefresher(Context context, MutableState volumes, MutableState selectedVolume, MutableState albums, MutableState selectedBucket, MutableState photos, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$volumes$delegate = volumes;
-        this.$selectedVolume$delegate = selectedVolume;
-        this.$albums$delegate = albums;
-        this.$selectedBucket$delegate = selectedBucket;
-        this.$photos$delegate = photos;
+        this.context = context;
+        this.volumes = volumes;
+        this.selectedVolume = selectedVolume;
+        this.albums = albums;
+        this.selectedBucket = selectedBucket;
+        this.photos = photos;
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new VolumeRefresher(this.$context, this.$volumes$delegate, this.$selectedVolume$delegate, this.$albums$delegate, this.$selectedBucket$delegate, this.$photos$delegate, continuation);
+        return new VolumeRefresher(this.context, this.volumes, this.selectedVolume, this.albums, this.selectedBucket, this.photos, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = this.$context;
+        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Iterable volumes;
         if(Build.VERSION.SDK_INT >= 29) {
@@ -80,7 +80,7 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
         String volumeName;
         do {
             boolean hasNext = volumeIterator.hasNext();
-            volumesState = this.$volumes$delegate;
+            volumesState = this.volumes;
             if(!hasNext) {
                 candidate = null;
                 break;
@@ -93,10 +93,10 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
         String newVolume = (String)candidate;
         volumesState.setValue(volumes);
         if(newVolume != null) {
-            MutableState selectedVolumeState = this.$selectedVolume$delegate;
+            MutableState selectedVolumeState = this.selectedVolume;
             selectedVolumeState.setValue(newVolume);
             List albums = MediaStoreUtils.listBuckets(context, newVolume);
-            MutableState albumsState = this.$albums$delegate;
+            MutableState albumsState = this.albums;
             albumsState.setValue(albums);
 
             // Looks for the camera album by its English or Chinese name.
@@ -125,8 +125,8 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
             }
 
             albumsState.setValue(MediaStoreUtils.listBuckets(context, (String)selectedVolumeState.getValue()));
-            ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.$selectedBucket$delegate.getValue(), 300);
-            MutableState photosState = this.$photos$delegate;
+            ArrayList photos = MediaStoreUtils.queryImages(context, (String)selectedVolumeState.getValue(), (String)this.selectedBucket.getValue(), 300);
+            MutableState photosState = this.photos;
             photosState.setValue(photos);
             Iterable loaded = (List)photosState.getValue();
             ArrayList rated = new ArrayList<>(z3.l_2.f2(loaded));

@@ -25,10 +25,10 @@ public final class MainActivity extends o_2 {
         super.onCreate(savedInstanceState);
         b_2 content = AppComposables.homeTabLambda;
         ViewGroup.LayoutParams defaultLayoutParams = j_2.a;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         e1_2 existingView;
-        if (childAt instanceof e1_2) {
-            existingView = (e1_2) childAt;
+        if (firstChild instanceof e1_2) {
+            existingView = (e1_2) firstChild;
         } else {
             existingView = null;
         }
