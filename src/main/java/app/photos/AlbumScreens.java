@@ -106,7 +106,7 @@ public abstract class AlbumScreens {
         m1.f0_2.f(0, rowContent, new q2_2(composer2), composer2, 2058660585);
         w2_2.b("\u5168\u90e8\u76f8\u518c", null, ((g0.f0_2) composer2.l(localColorScheme)).b(), c4.h_2.X0(18), null, y1.m_2.l, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-        a4.c_2.e(onBack, null, false, null, null, null, null, null, AppComposables.menuLambda, composer2,
+        a4.c_2.e(onBack, null, false, null, null, null, null, null, AppComposables.backButton, composer2,
                 0x30000000 | changed >> 6 & 0xe, 510);
         composer2.u(false);
         composer2.u(true);
@@ -491,7 +491,7 @@ public abstract class AlbumScreens {
                 g0.o_2.b(dismissDialog,
                         a4.c_2.W(composer2, 1973297418, new ZipExtendedTimestampParser(scope, context, pendingPhotoState, showConfirmDialogState, 0)),
                         null, a4.c_2.W(composer2, 130821704, new MainContentParts(3, showConfirmDialogState)), null,
-                        AppComposables.topBarLambda, AppComposables.fabLambda, null, 0L, 0L, 0L, 0L, 0.0F,
+                        AppComposables.savePhotoTitle, AppComposables.savePhotoConfirmText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer2, 1772592, 0, 16276);
             }
             composer2.u(false);
@@ -564,7 +564,7 @@ public abstract class AlbumScreens {
                 pagerPhotos = visiblePhotos;
             }
             composer2.u(false);
-            t4.b0_2.a((StartScreen) targetScreen.getValue(), null, TransitionSpecs.spec5, null, "ScreenTransition", null,
+            t4.b0_2.a((StartScreen) targetScreen.getValue(), null, TransitionSpecs.screenTransition, null, "ScreenTransition", null,
                     a4.c_2.W(composer2, 2025669637,
                             new ScreenContent(context, importImagesLauncher, importFolderLauncher, gridState, showAlbumsListState,
                                     albumsState, currentTabState, gridColumnsState, showOnlyRatedState, permissionGrantedState,
@@ -1318,9 +1318,9 @@ public abstract class AlbumScreens {
             q2_2.b(composer2);
             importContent.invoke(q2_2.a(composer2), composer2, 0);
             composer2.g0(2058660585);
-            a4.c_2.e(onImportClick, null, false, null, null, null, null, null, AppComposables.getTransitionLambda1(), composer2,
+            a4.c_2.e(onImportClick, null, false, null, null, null, null, null, AppComposables.getImportImageButton(), composer2,
                     dirtyAll >> 18 & 0xe | 0x30000000, 510);
-            a4.c_2.e(onFolderImportClick, null, false, null, null, null, null, null, AppComposables.getTransitionLambda2(), composer2,
+            a4.c_2.e(onFolderImportClick, null, false, null, null, null, null, null, AppComposables.getImportFolderButton(), composer2,
                     dirtyAll >> 21 & 0xe | 0x30000000, 510);
             composer2.x();
             composer2.w();

@@ -21,7 +21,7 @@ public final class AlbumsListContent extends Lambda implements Function1, Functi
 
     @Override
     public final Object invoke(Object scope) {
-        ((t.h_2) scope).e2(this.albums.size(), TransitionSpecs.spec9, a4.c_2.X(-1941540392, this, true));
+        ((t.h_2) scope).e2(this.albums.size(), TransitionSpecs.albumRowContentType, a4.c_2.X(-1941540392, this, true));
         return Unit.INSTANCE;
     }
 

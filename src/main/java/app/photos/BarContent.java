@@ -46,9 +46,9 @@ public final class BarContent extends Lambda implements Function3, Function0 {
         switch (this.id) {
             case 2: {
                 String selected = (String) this.first;
-                Object[][] tabs = {{"home", AppComposables.listItemLambda, AppComposables.emptyStateLambda},
-                        {"mine", AppComposables.imageLambda, AppComposables.detailLambda},
-                        {"settings", AppComposables.pagerLambda, AppComposables.searchLambda}};
+                Object[][] tabs = {{"home", AppComposables.homeIcon, AppComposables.homeTabLabel},
+                        {"mine", AppComposables.personIcon, AppComposables.mineTabLabel},
+                        {"settings", AppComposables.settingsIcon, AppComposables.settingsTabLabel}};
                 for (Object[] tab : tabs) {
                     NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) standin.Compose.real(scope),
                             Intrinsics.areEqual(selected, tab[0]), (Function0) new BarContent(this.second, 4, tab[0]),

@@ -61,7 +61,7 @@ public final class GalleryPermissionLambda extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
          t.x_2.a(rowScope, a4.c_2.X(1478577108, new LeadingItemContent(this.context, this.selectedBucket, this.ratingFilter, this.showOnlyRated, this.selectedVolume, this.photos, this.scope), true));
          List items = (List)this.albums.getValue();
-         TransitionSpecs contentType = TransitionSpecs.spec8;
+         TransitionSpecs contentType = TransitionSpecs.albumChipContentType;
          int count = items.size();
          ListItemLambda contentTypeAt = new ListItemLambda(contentType, items, 3);
          p0.b_2 itemContent = a4.c_2.X(-632812321, new GridItemContent(items, this.selectedBucket, this.scope, this.context, this.selectedVolume, this.photos), true);

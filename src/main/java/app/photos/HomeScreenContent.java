@@ -259,7 +259,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 Function0 leaveSelectModeAction = (Function0) leaveSelectMode;
                 composer.u(false);
-                a4.c_2.e(leaveSelectModeAction, null, false, null, null, null, null, null, AppComposables.dialogLambda, composer, 805306368, 510);
+                a4.c_2.e(leaveSelectModeAction, null, false, null, null, null, null, null, AppComposables.cancelButton, composer, 805306368, 510);
                 a4.c_2.e(new SelectModeAction(this.visiblePhotos, 14, this.selectedUris), null, false, null, null, null, null, null,
                         a4.c_2.W(composer, 1711940224, new BarContent(this.visiblePhotos, 3, this.selectedUris)), composer, 805306368, 510);
                 composer.u(false);
@@ -483,9 +483,9 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 }
                 Function0 backAction = (Function0) backToGrid;
                 composer.u(false);
-                a4.c_2.e(backAction, null, false, null, null, null, null, null, AppComposables.sheetLambda, composer, 805306368, 510);
+                a4.c_2.e(backAction, null, false, null, null, null, null, null, AppComposables.backFallbackButton, composer, 805306368, 510);
                 a4.c_2.e(new DetailPageAction(this.context, photoItem, this.detailPhoto, this.photos, 3), null, false, null, null, null, null, null,
-                        AppComposables.mainTabsLambda, composer, 805306368, 510);
+                        AppComposables.cancelRatingButton, composer, 805306368, 510);
                 d0.g_2.i(composer, false, true, false, false);
                 d0.g_2.i(composer, false, true, false, false);
                 d0.g_2.i(composer, false, true, false, false);

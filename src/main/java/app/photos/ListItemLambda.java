@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ListItemLambda extends Lambda implements Function1 {
     public final Function1 delegate;
-    public final int itemIndex;
+    public final int kind;
     public final List items;
 
     @Override
     public final Object invoke(Object indexArg) {
-        switch (itemIndex) {
+        switch (kind) {
             case 0:
                 return invoke(((Number) indexArg).intValue());
             case 1:
@@ -27,15 +27,15 @@ public final class ListItemLambda extends Lambda implements Function1 {
         }
     }
 
-    public ListItemLambda(TransitionSpecs delegate, List items, int itemIndex) {
+    public ListItemLambda(TransitionSpecs delegate, List items, int kind) {
         super(1);
-        this.itemIndex = itemIndex;
+        this.kind = kind;
         this.delegate = delegate;
         this.items = items;
     }
 
     public final Object invoke(int index) {
-        switch (itemIndex) {
+        switch (kind) {
             case 0:
                 return delegate.invoke(items.get(index));
             case 1:

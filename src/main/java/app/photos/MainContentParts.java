@@ -37,7 +37,7 @@ public final class MainContentParts extends Lambda implements Function2 {
                         composer.composer, 196608, 31);
                 break;
             default:
-                a4.c_2.q(new ToggleAction(8, this.state), null, false, null, null, null, null, null, AppComposables.tabBarLambda, composer,
+                a4.c_2.q(new ToggleAction(8, this.state), null, false, null, null, null, null, null, AppComposables.cancelTextButton, composer,
                         805306368, 510);
                 break;
         }

@@ -108,7 +108,7 @@ public final class MainTabsContent extends Lambda implements Function3 {
                 a0_2 composerImpl = (a0_2) composer;
                 if (Intrinsics.areEqual(selectedTab, "home")) {
                     composerImpl.g0(254376990);
-                    t4.b0_2.a(!((Boolean) this.permissionGranted.getValue()).booleanValue() ? "permission" : (String) this.homePage.getValue(), null, TransitionSpecs.spec6, null, "HomeTransition", null, a4.c_2.W(composerImpl, -624995623, new HomeScreenContent((s.s0_2) tabState, gridState, gridColumns, visiblePhotos, context, selectMode, selectedUris, viewerPhoto, showViewer, showOnlyRated, ratingFilter, storageMenuExpanded, scope, progress, selectedVolume, volumes, albums, selectedBucket, photos, detailPhoto, pendingPhoto, showConfirmDialog, homePage)), composerImpl, 1597824, 42);
+                    t4.b0_2.a(!((Boolean) this.permissionGranted.getValue()).booleanValue() ? "permission" : (String) this.homePage.getValue(), null, TransitionSpecs.homeTransition, null, "HomeTransition", null, a4.c_2.W(composerImpl, -624995623, new HomeScreenContent((s.s0_2) tabState, gridState, gridColumns, visiblePhotos, context, selectMode, selectedUris, viewerPhoto, showViewer, showOnlyRated, ratingFilter, storageMenuExpanded, scope, progress, selectedVolume, volumes, albums, selectedBucket, photos, detailPhoto, pendingPhoto, showConfirmDialog, homePage)), composerImpl, 1597824, 42);
                 } else if (Intrinsics.areEqual(selectedTab, "mine")) {
                     composerImpl.g0(254399283);
                     List photos = (List) this.photos.getValue();

@@ -36,8 +36,8 @@ public final class PhotoGridBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List visiblePhotos = this.visiblePhotos;
         int size = visiblePhotos.size();
-        ListItemLambda keyLambda = new ListItemLambda(TransitionSpecs.spec7, visiblePhotos, 1);
-        ListItemLambda contentTypeLambda = new ListItemLambda(TransitionSpecs.spec0, visiblePhotos, 2);
+        ListItemLambda keyLambda = new ListItemLambda(TransitionSpecs.photoKey, visiblePhotos, 1);
+        ListItemLambda contentTypeLambda = new ListItemLambda(TransitionSpecs.photoContentType, visiblePhotos, 2);
         GridItemContent gridItemContent = new GridItemContent(visiblePhotos, this.context, this.selectMode, this.selectedUris, this.viewerPhoto, this.showViewer);
         p0.b_2 itemContent = a4.c_2.X(699646206, gridItemContent, true);
         u.l_2 gridScopeImpl = (u.l_2) gridScope;

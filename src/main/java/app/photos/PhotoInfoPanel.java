@@ -141,7 +141,7 @@ public final class PhotoInfoPanel extends Lambda implements Function3 {
         composerImpl.u(false);
         t0.p_2 alignedModifier = boxScope.c(t0.a_2.j);
         float spacing = 16;
-        c4.h_2.l(onClose, androidx.compose.foundation.layout.a_2.k(alignedModifier, spacing), false, null, null, AppComposables.permissionLambda, composer, 196608, 28);
+        c4.h_2.l(onClose, androidx.compose.foundation.layout.a_2.k(alignedModifier, spacing), false, null, null, AppComposables.closeIcon, composer, 196608, 28);
         d0.g_2.i(composerImpl, false, true, false, false);
         t0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
         t0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxWidth,
@@ -233,7 +233,7 @@ public final class PhotoInfoPanel extends Lambda implements Function3 {
         composerImpl.u(false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer, 6);
         a4.c_2.e(new ViewLocationAction(photo, this.scope, context, 4), androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, null, null, null,
-                null, null, AppComposables.placeButtonLambda, composer, 805306416, 508);
+                null, null, AppComposables.locationButton, composer, 805306416, 508);
         d0.g_2.i(composerImpl, false, true, false, false);
         d0.g_2.i(composerImpl, false, true, false, false);
         return Unit.INSTANCE;

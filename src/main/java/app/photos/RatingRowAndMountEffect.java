@@ -32,7 +32,7 @@ public final class RatingRowAndMountEffect extends Lambda implements Function1 {
             case 21: {
                 t.h_2 scope = (t.h_2) argument;
                 t.x_2.a(scope, a4.c_2.X(1226470592, new PhotoActionContent(2, (MutableState) this.first), true));
-                scope.e2(5, TransitionSpecs.spec10,
+                scope.e2(5, TransitionSpecs.ratingChipContentType,
                         a4.c_2.X(-1396113263, new RatingItemContent(c4.h_2.n1(new Integer[]{1, 2, 3, 4, 5}), this.second, 0), true));
                 return Unit.INSTANCE;
             }

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionSpecs extends Lambda implements Function1 {
-    public static final TransitionSpecs spec0 = new TransitionSpecs(0);
-    public static final TransitionSpecs spec1 = new TransitionSpecs(1);
-    public static final TransitionSpecs spec2 = new TransitionSpecs(2);
-    public static final TransitionSpecs spec3 = new TransitionSpecs(3);
-    public static final TransitionSpecs spec4 = new TransitionSpecs(4);
-    public static final TransitionSpecs spec5 = new TransitionSpecs(5);
-    public static final TransitionSpecs spec6 = new TransitionSpecs(6);
-    public static final TransitionSpecs spec7 = new TransitionSpecs(7);
-    public static final TransitionSpecs spec8 = new TransitionSpecs(8);
-    public static final TransitionSpecs spec9 = new TransitionSpecs(9);
-    public static final TransitionSpecs spec10 = new TransitionSpecs(10);
+    public static final TransitionSpecs photoContentType = new TransitionSpecs(0);
+    public static final TransitionSpecs slideInFromLeft = new TransitionSpecs(1);
+    public static final TransitionSpecs slideOutToRight = new TransitionSpecs(2);
+    public static final TransitionSpecs slideInFromRight = new TransitionSpecs(3);
+    public static final TransitionSpecs slideOutToLeft = new TransitionSpecs(4);
+    public static final TransitionSpecs screenTransition = new TransitionSpecs(5);
+    public static final TransitionSpecs homeTransition = new TransitionSpecs(6);
+    public static final TransitionSpecs photoKey = new TransitionSpecs(7);
+    public static final TransitionSpecs albumChipContentType = new TransitionSpecs(8);
+    public static final TransitionSpecs albumRowContentType = new TransitionSpecs(9);
+    public static final TransitionSpecs ratingChipContentType = new TransitionSpecs(10);
     public final int kind;
 
-    public final Integer negate(int fullWidth) {
+    public final Integer slideOffset(int fullWidth) {
         switch (kind) {
             case 1:
                 return -fullWidth;
@@ -39,13 +39,13 @@ public final class TransitionSpecs extends Lambda implements Function1 {
                 m.i0_2 transform;
                 if (animatedContentScope.c() == StartScreen.MainTabs) {
                     n.z_2 easing = n.a0_2.c;
-                    m.t0_2 enter = m.s0_2.f(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec1).b(m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2));
-                    m.u0_2 exit = m.s0_2.g(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec2).b(m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2));
+                    m.t0_2 enter = m.s0_2.f(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.slideInFromLeft).b(m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2));
+                    m.u0_2 exit = m.s0_2.g(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.slideOutToRight).b(m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2));
                     transform = new m.i0_2(enter, exit);
                 } else {
                     n.z_2 easing = n.a0_2.c;
-                    m.t0_2 enter = m.s0_2.f(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec3).b(m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2));
-                    m.u0_2 exit = m.s0_2.g(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.spec4).b(m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2));
+                    m.t0_2 enter = m.s0_2.f(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.slideInFromRight).b(m.s0_2.b(a4.c_2.P1(300, 0, easing, 2), 2));
+                    m.u0_2 exit = m.s0_2.g(a4.c_2.P1(300, 0, easing, 2), TransitionSpecs.slideOutToLeft).b(m.s0_2.c(a4.c_2.P1(300, 0, easing, 2), 2));
                     transform = new m.i0_2(enter, exit);
                 }
                 return transform;
@@ -65,13 +65,13 @@ public final class TransitionSpecs extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 1:
-                return negate(((Number) arg).intValue());
+                return slideOffset(((Number) arg).intValue());
             case 2:
-                return negate(((Number) arg).intValue());
+                return slideOffset(((Number) arg).intValue());
             case 3:
-                return negate(((Number) arg).intValue());
+                return slideOffset(((Number) arg).intValue());
             case 4:
-                return negate(((Number) arg).intValue());
+                return slideOffset(((Number) arg).intValue());
             case 5:
                 return buildTransition((m.x_2) arg);
             case 6:

@@ -48,7 +48,7 @@ public final class ZipExtendedTimestampParser extends Lambda implements Function
                             return unit;
                         }
                     }
-                    a4.c_2.q(new DetailPageAction((CoroutineScope) source, (Context) first, (MutableState) second, (MutableState) third, 4), null, false, null, null, null, null, null, AppComposables.mineTabLambda, composer, 805306368, 510);
+                    a4.c_2.q(new DetailPageAction((CoroutineScope) source, (Context) first, (MutableState) second, (MutableState) third, 4), null, false, null, null, null, null, null, AppComposables.confirmTextButton, composer, 805306368, 510);
                     return unit;
                 }
                 default: {
