@@ -2,10 +2,8 @@ package app.photos;
 
 import androidx.compose.material3.NavigationBarKt;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

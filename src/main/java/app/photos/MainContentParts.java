@@ -2,7 +2,6 @@ package app.photos;
 
 import androidx.compose.material3.CardKt;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

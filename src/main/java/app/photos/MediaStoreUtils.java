@@ -115,9 +115,9 @@ public final class MediaStoreUtils {
             }
             ContentResolver resolver = context.getContentResolver();
             if (volumeName == null) {
-                volumeName = Build.VERSION.SDK_INT >= 29 ? "external" : "";
+                volumeName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "external" : "";
             }
-            Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            Uri contentUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             String[] projection = {"_display_name"};
             Cursor cursor = resolver.query(source, projection, null, null, null);
             String displayName;
@@ -146,7 +146,7 @@ public final class MediaStoreUtils {
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", displayName);
             contentValues.put("mime_type", mimeType);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 String lowerBrand = brand.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerBrand, "toLowerCase(...)");
                 int brandHash = lowerBrand.hashCode();
@@ -196,7 +196,7 @@ public final class MediaStoreUtils {
                     resolver.delete(targetUri, null, null);
                     return;
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentValues publishValues = new ContentValues();
                     publishValues.put("is_pending", (Integer) 0);
                     resolver.update(targetUri, publishValues, null, null);
@@ -214,9 +214,9 @@ public final class MediaStoreUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();
         if (volumeName == null) {
-            volumeName = Build.VERSION.SDK_INT >= 29 ? "external" : "";
+            volumeName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "external" : "";
         }
-        Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri contentUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] projection = {"_id", "bucket_id", "bucket_display_name"};
         LinkedHashMap albumsByBucket = new LinkedHashMap();
         Cursor cursor = contentResolver.query(contentUri, projection, null, null, "date_added DESC");
@@ -271,9 +271,9 @@ public final class MediaStoreUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         ContentResolver contentResolver = context.getContentResolver();
         if (volumeName == null) {
-            volumeName = Build.VERSION.SDK_INT >= 29 ? "external" : "";
+            volumeName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "external" : "";
         }
-        Uri contentUri = Build.VERSION.SDK_INT >= 29 ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri contentUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? MediaStore.Images.Media.getContentUri(volumeName) : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] projection = {"_id", "_display_name", "date_added", "bucket_id", "bucket_display_name"};
         String selection = bucketId != null ? "bucket_id = ?" : null;
         String[] selectionArgs = bucketId != null ? new String[]{bucketId} : null;

@@ -66,7 +66,7 @@ public final class PhotoRatingLoader extends SuspendLambda implements Function2<
             String key = photo.uri.toString();
             Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             Intrinsics.checkNotNullParameter(context, "context");
-            rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", 0).getInt(key, 0)));
+            rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", Context.MODE_PRIVATE).getInt(key, 0)));
         }
         photosState.setValue(rated);
         return Unit.INSTANCE;

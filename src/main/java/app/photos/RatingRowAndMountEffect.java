@@ -6,7 +6,6 @@ import android.content.IntentFilter;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

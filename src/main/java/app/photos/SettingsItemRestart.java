@@ -2,7 +2,6 @@ package app.photos;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

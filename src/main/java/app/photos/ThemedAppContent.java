@@ -2,7 +2,6 @@ package app.photos;
 
 import android.content.Context;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,6 @@ package app.photos;
 
 import android.content.Context;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;

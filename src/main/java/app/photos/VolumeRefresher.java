@@ -65,7 +65,7 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Iterable volumes;
-        if(Build.VERSION.SDK_INT >= 29) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Set<String> externalVolumeNames = MediaStore.getExternalVolumeNames(context);
             Intrinsics.checkNotNullExpressionValue(externalVolumeNames, "getExternalVolumeNames(...)");
             volumes = CollectionsKt.toList((Iterable)externalVolumeNames);
@@ -135,7 +135,7 @@ public final class VolumeRefresher extends SuspendLambda implements Function2<Ob
             for(PhotoItem photo : (Iterable<PhotoItem>)loaded) {
                 String key = photo.uri.toString();
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", 0).getInt(key, 0)));
+                rated.add(PhotoItem.withRating(photo, context.getSharedPreferences("photo_ratings", Context.MODE_PRIVATE).getInt(key, 0)));
             }
 
             photosState.setValue(rated);
