@@ -150,7 +150,7 @@ public abstract class AlbumScreens {
         }
     }
 
-    public static final void ThemeOption(String text, boolean selected, Function0 onClick, i0.k_2 composer, int changed) {
+    public static final void OptionChip(String text, boolean selected, Function0 onClick, i0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         i0.a0_2 composer2 = (i0.a0_2) composer;
@@ -1076,7 +1076,7 @@ public abstract class AlbumScreens {
             }
             Function0 selectSystem = (Function0) systemSlot;
             composer2.u(false);
-            ThemeOption("\u8ddf\u968f\u7cfb\u7edf", isSystem, selectSystem, composer2, 6);
+            OptionChip("\u8ddf\u968f\u7cfb\u7edf", isSystem, selectSystem, composer2, 6);
             boolean isLight = currentThemeMode == ThemeMode.LIGHT;
             composer2.g0(-738835486);
             boolean lightChanged = composer2.h(onThemeChange);
@@ -1087,7 +1087,7 @@ public abstract class AlbumScreens {
             }
             Function0 selectLight = (Function0) lightSlot;
             composer2.u(false);
-            ThemeOption("\u65e5\u95f4", isLight, selectLight, composer2, 6);
+            OptionChip("\u65e5\u95f4", isLight, selectLight, composer2, 6);
             boolean isDark = currentThemeMode == ThemeMode.DARK;
             composer2.g0(-738835378);
             boolean darkChanged = composer2.h(onThemeChange);
@@ -1098,7 +1098,7 @@ public abstract class AlbumScreens {
             }
             Function0 selectDark = (Function0) darkSlot;
             composer2.u(false);
-            ThemeOption("\u591c\u95f4", isDark, selectDark, composer2, 6);
+            OptionChip("\u591c\u95f4", isDark, selectDark, composer2, 6);
             d0.g_2.i(composer2, false, true, false, false);
             d0.g_2.i(composer2, false, true, false, false);
             float sectionGap = 24;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-// Click wrappers around a composable's onClick parameter (ThemeOption 4, SettingsItem 5, RatingScreen's albums item 6).
+// Click wrappers around a composable's onClick parameter (OptionChip 4, SettingsItem 5, RatingScreen's albums item 6).
 public final class ClickAction extends Lambda implements Function0 {
     public final Function0 onClick;
     public final int id;

@@ -204,7 +204,7 @@ public final class GridItemContent extends Lambda implements Function4 {
                 String label = a4.b_2.f(new StringBuilder().append(album.bucketName).append('('), album.count, ')');
                 boolean selected = Intrinsics.areEqual((String) selectMode.getValue(), album.bucketId);
                 CoroutineScope scope = (CoroutineScope) showViewer;
-                AlbumScreens.ThemeOption(label, selected, new AlbumOpenAction(album, scope, selectMode, this.context, this.selectedUris, this.viewerPhoto), composer, 0);
+                AlbumScreens.OptionChip(label, selected, new AlbumOpenAction(album, scope, selectMode, this.context, this.selectedUris, this.viewerPhoto), composer, 0);
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ public final class LeadingItemContent extends Lambda implements Function3, Funct
             composer.b0();
             return Unit.INSTANCE;
         }
-        AlbumScreens.ThemeOption("\u5168\u90e8", this.selectedBucket.getValue() == null, this, composer, 0);
+        AlbumScreens.OptionChip("\u5168\u90e8", this.selectedBucket.getValue() == null, this, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class PhotoActionContent extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.u(false);
-                AlbumScreens.ThemeOption("已评分", rated, onClick, composerImpl, 6);
+                AlbumScreens.OptionChip("已评分", rated, onClick, composerImpl, 6);
                 return unit;
             }
             default: {

@@ -73,7 +73,7 @@ public final class RatingItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.u(false);
-                    AlbumScreens.ThemeOption(label, selected, onClick, composer, 0);
+                    AlbumScreens.OptionChip(label, selected, onClick, composer, 0);
                     return unit;
                 }
             default:

@@ -27,7 +27,7 @@ public final class SettingItemContent extends Lambda implements Function2 {
         int updatedChanged = a4.c_2.T1(this.changed | 1);
         boolean selected = this.selected;
         Function0 onClick = this.onClick;
-        AlbumScreens.ThemeOption(this.text, selected, onClick, composer, updatedChanged);
+        AlbumScreens.OptionChip(this.text, selected, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ public final class MainActivity extends o_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         b_2 content = AppComposables.appContent;
-        ViewGroup.LayoutParams defaultLayoutParams = j_2.a;
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         e1_2 existingView;
         if (firstChild instanceof e1_2) {
