@@ -9,10 +9,10 @@ import standin.Scope;
 
 /**
  * Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (and the other real composable
- * functions the project invokes, such as a layout's modifier materializer). Called from the project
- * (d0 / b0 / X) or by the real runtime (invoke), it hands the real composer and scopes to the real lambda.
+ * functions the project invokes, such as a layout's modifier materializer). Invoked by the project or by the
+ * real runtime, it hands the real composer and scopes to the real lambda.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, Compose.Wrapper {
+public final class b_2 implements Function2, Function3, Function4, Compose.Wrapper {
     public final Object lambda;
 
     public b_2(Object lambda) {
